@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * Callback implementation that adds nothing of its own.
+ */
+public final class EmptyCallback implements Callback {
+}

@@ -1,0 +1,74 @@
+package androidx;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import radio.radio105fm.app.R;
+
+/**
+ * Builds the exit dialog; both buttons close the activity, so the context must be an AppActivity.
+ */
+public class ExitDialogBuilder extends AppDialog.Builder {
+    public Context context;
+    public DialogData dialogData;
+
+    public ExitDialogBuilder(Context c, DialogData dialogData) {
+        super(c);
+        this.context = c;
+        this.dialogData = dialogData;
+    }
+
+    @Override
+    public AppDialog create() {
+
+        // The banner image is added only for a non-empty URL, at 400 px high.
+        if (dialogData.imageUrl != null && !dialogData.imageUrl.isEmpty()) {
+            ImageView imageView = new ImageView(context);
+            imageView.setBackgroundColor(params.a_12.getResources().getColor(R.color.colorBar));
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 400));
+            ImageRequests requests = ImageLoader.with(imageView.getContext());
+            ImageRequestBuilder request = new ImageRequestBuilder(requests.loader, requests, Drawable.class, requests.context);
+            request.model = dialogData.imageUrl;
+            request.modelSet = true;
+            // Shows the launcher icon while the image loads or if it fails.
+            BaseImageOptions options = (ImageOptions) new ImageOptions().placeholder(R.mipmap.ic_launcher);
+            request.apply(((ImageOptions) options.set(DecodeOptions.DECODE_FLAG, Boolean.TRUE)).resize(400, 400)).into(imageView);
+            imageView.setPadding(30, 30, 30, 30);
+            params.b_2 = imageView;
+            params.c = 0;
+            params.b_5 = false;
+        }
+
+        params.a_10 = dialogData.title;
+        params.b_3 = dialogData.message;
+        // The dialog cannot be cancelled by back or outside taps; the user must choose a button.
+        params.a_13 = false;
+
+        setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                ((AppActivity) context).finish();
+            }
+        });
+
+        // A second button opening the URL appears only when a URL is provided.
+        if (dialogData.url != null) {
+            String title = params.a_12.getResources().getString(R.string.access);
+            DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Helpers.Util.openUrl(params.a_12, dialogData.url);
+                    dialog.dismiss();
+                    ((AppActivity) context).finish();
+                }
+            };
+            params.e = title;
+            params.c_2 = listener;
+        }
+        return super.create();
+    }
+}

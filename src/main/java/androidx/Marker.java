@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * Has no members; it only tags implementing types.
+ */
+public interface Marker {
+}

@@ -1,0 +1,17 @@
+package androidx;
+
+/**
+ * Starts with capacity 4 and returns itself so adds can be chained.
+ */
+public final class ObjectArraySet<E> extends ImmutableListBuilder<E> {
+
+    public ObjectArraySet() {
+        super(4);
+    }
+
+    @Override
+    public final CollectionBuilder add(Object object) {
+        super.addElement((E) object);
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class Placeholder {}

@@ -1,0 +1,23 @@
+package androidx;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
+public final class i76 extends c76 {
+    /**
+     * Single shared instance, built with a null constructor argument.
+     */
+    public static final i76.a a = new i76.a(null);
+
+    public static final class a {
+        public a(d26 marker) {
+        }
+    }
+
+    /**
+     * Only the socket class reaches the superclass.
+     */
+    public i76(Class<? super SSLSocket> sslSocketClass, Class<? super SSLSocketFactory> sslSocketFactoryClass, Class<?> paramClass) {
+        super(sslSocketClass);
+    }
+}

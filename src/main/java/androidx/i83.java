@@ -1,0 +1,19 @@
+package androidx;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+public final class i83 implements Callable {
+    public final Context a;
+
+    public i83(Context context) {
+        this.a = context;
+    }
+
+    @Override
+    public final Object call() {
+        // y44 is created afresh on each call() with the "GLAS" tag, never earlier.
+        return new y44(this.a, "GLAS");
+    }
+}

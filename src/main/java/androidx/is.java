@@ -1,0 +1,8 @@
+package androidx;
+
+/**
+ * Predicate over hs entries; b returns whether the entry is accepted.
+ */
+public interface is {
+   boolean b(hs entry);
+}

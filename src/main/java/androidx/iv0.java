@@ -1,0 +1,8 @@
+package androidx;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface iv0 extends IInterface {
+   void C1(cv0 request, gv0 callback) throws RemoteException;
+}
