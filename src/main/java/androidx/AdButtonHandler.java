@@ -22,7 +22,7 @@ public class AdButtonHandler {
 
         final InterstitialController interstitialAd = new InterstitialController(context);
         interstitialAd.setAdUnitId(context.getString(R.string.admob_interstitial1));
-        interstitialAd.setAdListener(new InterstitialListener() {
+        interstitialAd.setAdListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
                 // The ad is shown as soon as it loads; the button action runs only after it is

@@ -19,15 +19,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.AdButtonHandler;
+import androidx.AdRequestInfo;
+import androidx.Helpers;
 import androidx.fc5;
 import androidx.h0;
 import androidx.h96;
-import androidx.k0;
-import androidx.kb0;
 import androidx.l96;
 import androidx.ol5;
 import androidx.pl5;
-import androidx.r86;
 import androidx.uc5;
 import androidx.vc5;
 import androidx.wi5;
@@ -109,7 +109,7 @@ public class MainActivity
           }
         }
 
-        k0.i.z(this, getString(R.string.whatsapp));
+        Helpers.Utils.callPhone(this, getString(R.string.whatsapp));
 
         break;
 
@@ -126,7 +126,7 @@ public class MainActivity
             else {
               Applications.instance.stop();
 
-              new r86(this, R.id.btPlay);
+              new AdButtonHandler(this, R.id.btPlay);
             }
           }
         }
@@ -139,7 +139,7 @@ public class MainActivity
 
         break;
       default:
-        new r86(view.getContext(), view.getId());
+        new AdButtonHandler(view.getContext(), view.getId());
         break;
     }
   }
@@ -213,9 +213,9 @@ public class MainActivity
 
     // Banner
     adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-    kb0.a builder = new kb0.a();
-    builder.a.b_3.add("B3EEABB8EE11C2BE770B684D95219ECB");
-    adView.b(builder.b());
+    AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+    builder.params.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+    adView.b(builder.build());
 
     try
     {
@@ -278,7 +278,7 @@ public class MainActivity
     // An empty grantResults, as after an interrupted request, counts as a denial.
     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
     {
-      k0.i.z(this, getString(R.string.whatsapp));
+      Helpers.Utils.callPhone(this, getString(R.string.whatsapp));
     } else
     {
       Toast.makeText(this, getString(R.string.permissions), Toast.LENGTH_SHORT).show();

@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Message;
 
 import androidx.h0;
-import androidx.ib0;
-import androidx.kb0;
-import androidx.qb0;
+import androidx.AdEventListener;
+import androidx.AdRequestInfo;
+import androidx.InterstitialController;
 
 import radio.radio105fm.app.R;
 
@@ -17,7 +17,7 @@ import radio.radio105fm.app.R;
  * finishes or fails, whichever comes first.
  */
 public class SplashActivity extends h0 {
-  public qb0 interstitialAd;
+  public InterstitialController interstitialAd;
   /**
    * This flag is set when the timeout fires. An ad that loads later is then not shown over
    * MainActivity.
@@ -40,41 +40,41 @@ public class SplashActivity extends h0 {
     setContentView(R.layout.activity_splash);
 
     // load admob
-    interstitialAd = new qb0(this);
-    interstitialAd.c(getString(R.string.admob_interstitial2));
+    interstitialAd = new InterstitialController(this);
+    interstitialAd.setAdUnitId(getString(R.string.admob_interstitial2));
 
     // Both of the first two callbacks go to MainActivity. The loaded callback shows the ad only if
     // the timeout has not already navigated. The last callback cancels the timeout so the ad is
     // not cut short.
-    interstitialAd.b(new ib0() {
+    interstitialAd.setAdListener(new AdEventListener() {
       @Override
-      public void a() {
+      public void onAdClosed() {
         startActivity(new Intent(SplashActivity.this, MainActivity.class));
         finish();
       }
 
       @Override
-      public void b(int errorCode) {
+      public void onAdFailedToLoad(int errorCode) {
         startActivity(new Intent(SplashActivity.this, MainActivity.class));
         finish();
       }
 
       @Override
-      public void f() {
+      public void onAdLoaded() {
         if (!navigated)
-          interstitialAd.e();
+          interstitialAd.show();
       }
 
       @Override
-      public void g() {
+      public void onAdOpened() {
         handler.removeMessages(1);
       }
     });
 
-    kb0.a builder = new kb0.a();
-    builder.a.b_3.add("B3EEABB8EE11C2BE770B684D95219ECB");
+    AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+    builder.params.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-    interstitialAd.a(builder.b());
+    interstitialAd.loadAd(builder.build());
 
     // Message 1 is the fallback navigation, used in case the ad never reports back.
     handler.sendEmptyMessageDelayed(1, 5000);

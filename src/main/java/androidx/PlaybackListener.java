@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * What {@link PlaybackManager} reports to: the playback service.
+ */
+public interface PlaybackListener {
+}

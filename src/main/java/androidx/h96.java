@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * Marks the screen that checks for in-app updates.
+ */
+public interface h96 {
+}
