@@ -10,7 +10,7 @@ public class i80 extends j80 {
     public final v80 a;
     public final float a_9;
     public final float b_2;
-    public final v90 a_10;
+    public final TimeSource a_10;
     public long e;
     public final long b;
     public final long a_8;
@@ -24,7 +24,7 @@ public class i80 extends j80 {
         public final v80 a;
         public final float a_5;
         public final float b_2;
-        public final v90 a_7;
+        public final TimeSource a_7;
         public final int b;
         public final int a_4;
         public final int c;
@@ -32,7 +32,7 @@ public class i80 extends j80 {
 
         @Deprecated
         public a(v80 bandwidthMeter) {
-            v90 clock = v90.a;
+            TimeSource clock = TimeSource.DEFAULT;
             this.a = bandwidthMeter;
             // Defaults are in ms; the i80 constructor converts the first three to µs.
             this.a_4 = 10000;
@@ -55,7 +55,7 @@ public class i80 extends j80 {
         }
     }
 
-    public i80(b40 trackGroup, int[] tracks, v80 bandwidthMeter, long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, float bandwidthFraction, float bufferFraction, long minTimeBetweenBufferReevaluationMs, v90 clock) {
+    public i80(b40 trackGroup, int[] tracks, v80 bandwidthMeter, long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, float bandwidthFraction, float bufferFraction, long minTimeBetweenBufferReevaluationMs, TimeSource clock) {
         super(trackGroup, tracks);
         this.a = bandwidthMeter;
         // ms to µs, e.g. 10000 ms becomes 10,000,000 µs.
@@ -92,7 +92,7 @@ public class i80 extends j80 {
 
     @Override
     public int k(long playbackPositionUs, List<? extends p40> mediaChunks) {
-        long elapsedRealtime = this.a_10.b();
+        long elapsedRealtime = this.a_10.elapsedRealtime();
         long lastEvaluationMs = this.e;
         // Within d ms of the last evaluation, the whole queue is kept.
         if (lastEvaluationMs != -9223372036854775807L && elapsedRealtime - lastEvaluationMs < this.d) {
@@ -107,18 +107,18 @@ public class i80 extends j80 {
         if (qa0.F(mediaChunks.get(size - 1).a_8 - playbackPositionUs, this.c_2) < this.c) {
             return size;
         }
-        tv idealFormat = a_5[s(elapsedRealtime)];
+        MediaFormat idealFormat = a_5[s(elapsedRealtime)];
         for (int i = 0; i < size; i++) {
             h40 mediaChunk = mediaChunks.get(i);
-            tv format = mediaChunk.a_6;
+            MediaFormat format = mediaChunk.a_6;
             // Discards from the first chunk that is far enough ahead, has a lower a_4 than the
             // ideal format, is below 1280x720 and is shorter than the ideal format. A dimension of
             // -1 never qualifies.
-            if (qa0.F(mediaChunk.a_8 - playbackPositionUs, this.c_2) >= this.c && format.a_4 < idealFormat.a_4) {
-                int height = format.d_2;
+            if (qa0.F(mediaChunk.a_8 - playbackPositionUs, this.c_2) >= this.c && format.bitrate < idealFormat.bitrate) {
+                int height = format.height;
                 if (height != -1 && height < 720) {
-                    int width = format.c_2;
-                    if (width != -1 && width < 1280 && height < idealFormat.d_2) {
+                    int width = format.width;
+                    if (width != -1 && width < 1280 && height < idealFormat.height) {
                         return i;
                     }
                 }
@@ -134,20 +134,20 @@ public class i80 extends j80 {
 
     @Override
     public void n(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends p40> queue, q40[] mediaChunkIterators) {
-        long elapsedRealtime = this.a_10.b();
+        long elapsedRealtime = this.a_10.elapsedRealtime();
         int previousIndex = this.c_3;
         this.c_3 = s(elapsedRealtime);
         int newIndex = this.c_3;
         if (newIndex != previousIndex) {
             // Hysteresis is skipped when r() is true for the previous track.
             if (!r(previousIndex, elapsedRealtime)) {
-                tv format = a_5[previousIndex];
-                tv format2 = a_5[this.c_3];
+                MediaFormat format = a_5[previousIndex];
+                MediaFormat format2 = a_5[this.c_3];
                 // An upward switch waits until the buffer reaches a_8, or available × b_2 when
                 // that is shorter, e.g. 8,000,000 µs × 0.75 = 6,000,000 µs.
-                if (format2.a_4 > format.a_4 && bufferedDurationUs < ((availableDurationUs == -9223372036854775807L || availableDurationUs > this.a_8) ? this.a_8 : (long) (availableDurationUs * this.b_2))) {
+                if (format2.bitrate > format.bitrate && bufferedDurationUs < ((availableDurationUs == -9223372036854775807L || availableDurationUs > this.a_8) ? this.a_8 : (long) (availableDurationUs * this.b_2))) {
                     this.c_3 = previousIndex;
-                } else if (format2.a_4 < format.a_4 && bufferedDurationUs >= this.b) {
+                } else if (format2.bitrate < format.bitrate && bufferedDurationUs >= this.b) {
                     this.c_3 = previousIndex;
                 }
             }
@@ -166,7 +166,7 @@ public class i80 extends j80 {
             if (nowMs == Long.MIN_VALUE || !r(i, nowMs)) {
                 // Returns the first eligible track whose speed-scaled a_4 fits. Otherwise it
                 // returns the last eligible track, or 0 when none is eligible.
-                if (Math.round(a_5[i].a_4 * this.c_2) <= effectiveBitrate) {
+                if (Math.round(a_5[i].bitrate * this.c_2) <= effectiveBitrate) {
                     return i;
                 }
                 lowestIndex = i;

@@ -1,0 +1,8 @@
+// Stand-in for Material's owner of an insets listener.
+package androidx;
+
+/**
+ * What an {@link InsetsApplier} applies insets for.
+ */
+public interface InsetsHost {
+}
