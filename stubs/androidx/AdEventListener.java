@@ -14,6 +14,10 @@ public abstract class AdEventListener {
   public void onAdFailedToLoad(int errorCode) {
   }
 
+  /** The ad failed to load, with the SDK's error. */
+  public void onAdFailedToLoad(LoadError error) {
+  }
+
   /** The user left the app through the ad. */
   public void onAdLeftApplication() {
   }

@@ -30,7 +30,7 @@ public final class AdLoadedCallbackAdapter extends NativeAdLoadedStub {
         // Must run on the main thread; the mapper fields are replaced, so the legacy mapper never
         // coexists with the new one.
         CommonUtils.checkMainThread("#008 Must be called on the main UI thread.");
-        Helpers.Util.logInfo("Adapter called onAdLoaded.");
+        Helpers.Utils.logInfo("Adapter called onAdLoaded.");
         listenerImpl.adMapper = mapper;
         listenerImpl.legacyMapper = null;
         if (!(adapter instanceof AdMobAdapter)) {
@@ -40,7 +40,7 @@ public final class AdLoadedCallbackAdapter extends NativeAdLoadedStub {
         try {
             listenerImpl.remoteListener.onAdLoaded();
         } catch (RemoteException e) {
-            Helpers.Util.logError("#007 Could not call remote method.", e);
+            Helpers.Utils.logError("#007 Could not call remote method.", e);
         }
     }
 }

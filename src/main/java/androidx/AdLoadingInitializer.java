@@ -22,7 +22,7 @@ public final class AdLoadingInitializer implements AdLifecycleListener {
         Flag<Boolean> flag = Flags.adLoadingPing;
         // The loading report is sent only when the flag is on; the response may be null, so its
         // extra data is guarded.
-        if (ClientSingletons.instance.flagStore.get(flag).booleanValue()) {
+        if (FlagProvider.instance.flagReader.get(flag).booleanValue()) {
             AdResponse response = this.adState.getResponse();
             AdServices.instance.loadingReporter.report(this.context, this.requestInfo, false, response, response != null ? response.extraData : null, this.adConfig.adUnitId, null);
         }

@@ -28,11 +28,11 @@ public final class AdSignalsProvider implements SignalSource<AdSignals> {
      * handle null signals. Otherwise AdSignalsTask runs on executor with this provider.
      */
     @Override
-    public final AsyncResult<AdSignals> getSignals() {
+    public final ResultFuture<AdSignals> getSignals() {
         Flag<Boolean> key = Flags.adSignalsEnabled;
-        if (AdsRuntime.instance.flagReader.read(key)) {
-            return FutureUtil.submit(new AdSignalsTask(this), executor);
+        if (FlagProvider.instance.flagReader.get(key)) {
+            return FutureUtils.submit(new AdSignalsTask(this), executor);
         }
-        return FutureUtil.immediate(null);
+        return FutureUtils.immediateFuture(null);
     }
 }

@@ -58,7 +58,7 @@ public final class AdViewBinder {
    * @param baseUrl second value passed to the view
    * @return the future completed by the view's client
    */
-  public static AdFuture<?> loadUrlAndWait(
+  public static ResultFuture<?> loadUrlAndWait(
       AdWebView adView, String url, String baseUrl) {
     ResultFuture future = new ResultFuture<>();
     adView.getClient().setCallback(new ResultCallback(future));

@@ -16,24 +16,24 @@ public final class ArCoreStatusProvider implements SignalSource<ArCoreSignal> {
     }
 
     @Override
-    public final AsyncResult<ArCoreSignal> getArCoreStatus() {
+    public final ResultFuture<ArCoreSignal> getSignals() {
         Flag<Boolean> flag = Flags.arCoreSignal;
         // With the flag off, callers get an already-completed null result and nothing is
         // scheduled.
-        if (!ClientSingletons.instance.flagStore.get(flag).booleanValue()) {
-            return CommonUtils.immediateResult(null);
+        if (!FlagProvider.instance.flagReader.get(flag).booleanValue()) {
+            return FutureUtils.immediateFuture(null);
         }
-        SettableResult result = new SettableResult();
+        ResultFuture result = new ResultFuture();
         try {
             // The result is always completed with false on both paths, so the timeout below can
             // only fire if setting fails twice.
             result.set(false);
         } catch (Throwable e) {
-            Helpers.Util.logDebug("ArCoreApk is not ready.");
+            Helpers.Utils.logDebug("ArCoreApk is not ready.");
             result.set(false);
         }
         // Waits at most 200 milliseconds, then maps the value, and any throwable from the chain is
         // mapped by the error mapper on the same executor.
-        return CatchingResult.create(TransformedResult.create(CommonUtils.withTimeout(result, 200L, TimeUnit.MILLISECONDS, this.scheduler), new ArCoreResultMapper(this), this.executor), Throwable.class, ArCoreErrorMapper.INSTANCE, this.executor);
+        return CatchingResult.create(TransformedResult.create(FutureUtils.withTimeout(result, 200L, TimeUnit.MILLISECONDS, this.scheduler), new ArCoreResultMapper(this), this.executor), Throwable.class, ArCoreErrorMapper.INSTANCE, this.executor);
     }
 }

@@ -10,7 +10,7 @@ public final class ConfigProvider implements Provider {
     public static AdConfig provideConfig(AdConfigModule module) {
         AdConfig config = module.adConfig;
         // A null config fails here rather than being passed to dependents.
-        Helpers.Util.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
+        Helpers.Utils.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
         return config;
     }
 

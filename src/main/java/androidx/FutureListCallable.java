@@ -20,7 +20,7 @@ public final class FutureListCallable implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         List futures = this.futures;
         Object result = this.result;
-        for (AsyncResult future : (List<AsyncResult>) futures) {
+        for (ResultFuture future : (List<ResultFuture>) futures) {
             ResultContributor next = (ResultContributor) future.get();
             if (next != null) {
                 next.contributeTo(result);

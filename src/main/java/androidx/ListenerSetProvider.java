@@ -2,10 +2,10 @@ package androidx;
 
 import java.util.Set;
 
-public final class ListenerSetProvider implements ObjectFactory {
-    public final ValueProvider<Set<ListenerEntry<AdEventListener>>> setProvider;
+public final class ListenerSetProvider implements Provider {
+    public final Provider<Set<ListenerEntry<AdEventListener>>> setProvider;
     
-    public ListenerSetProvider(ValueProvider<Set<ListenerEntry<AdEventListener>>> setProvider) {
+    public ListenerSetProvider(Provider<Set<ListenerEntry<AdEventListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * DG signal collector.
  */
-public final class ReflectiveSignalCollector implements SignalCollector {
+public final class ReflectiveSignalCollector extends SignalCollector {
     public final Object target;
     public final SignalBuilder signalBuilder;
     public final SignalExecutor executor;

@@ -14,8 +14,8 @@ public final class ServiceDependencies {
     public final ServiceConfig config;
     public final Requester clientRequester;
     public final Requester tokenRequester;
-    public PendingFuture<AdSignals> primaryFuture;
-    public PendingFuture<AdSignals> secondaryFuture;
+    public ResultFuture<AdSignals> primaryFuture;
+    public ResultFuture<AdSignals> secondaryFuture;
 
     public ServiceDependencies(Context context, Executor executor, SignalsProvider signalsProvider, ServiceConfig config, ClientRequester clientRequester, TokenRequester tokenRequester) {
         this.context = context;

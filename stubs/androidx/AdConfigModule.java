@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's module that provides the ad configuration.
+package androidx;
+
+public final class AdConfigModule {
+  public AdConfig adConfig;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad config provider.
+package androidx;
+
+public interface AdConfigProvider {
+}

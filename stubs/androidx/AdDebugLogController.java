@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's debug-log controller.
+package androidx;
+
+public class AdDebugLogController {
+}

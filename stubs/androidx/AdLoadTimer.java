@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad load timer.
+package androidx;
+
+public interface AdLoadTimer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad response.
+package androidx;
+
+public final class AdResponse {
+  public String extraData;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad size provider.
+package androidx;
+
+public interface AdSizeProvider {
+}

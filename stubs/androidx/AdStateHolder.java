@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad state holder.
+package androidx;
+
+public interface AdStateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad touch tracker.
+package androidx;
+
+public final class AdTouchTracker {
+  public AdViewListener listener;
+}

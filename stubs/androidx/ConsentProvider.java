@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's consent provider.
+package androidx;
+
+public interface ConsentProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the providers' input factory.
+package androidx;
+
+public interface InputFactory {
+}

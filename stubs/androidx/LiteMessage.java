@@ -1,0 +1,5 @@
+// Stand-in for protobuf's lite message.
+package androidx;
+
+public interface LiteMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native mediation listener.
+package androidx;
+
+public interface NativeMediationListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video listener that does nothing.
+package androidx;
+
+public class NoOpVideoListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals requester.
+package androidx;
+
+public interface Requester {
+}

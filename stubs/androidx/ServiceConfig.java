@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals service configuration.
+package androidx;
+
+public interface ServiceConfig {
+}

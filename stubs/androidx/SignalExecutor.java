@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's DG signal executor.
+package androidx;
+
+public interface SignalExecutor {
+}

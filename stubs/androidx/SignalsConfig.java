@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals configuration.
+package androidx;
+
+public interface SignalsConfig {
+}
