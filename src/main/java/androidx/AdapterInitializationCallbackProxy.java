@@ -18,8 +18,8 @@ public final class AdapterInitializationCallbackProxy extends BaseBinderProxy im
      */
     @Override
     public final void onAdapterInitializationStatus(String status) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainRequest();
         parcel.writeString(status);
-        sendTransaction(3, parcel);
+        transactOneWay(3, parcel);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * GASS DG client. Connects to the service, makes one binder call and queues the response.
  */
-public final class GassDgClient implements BaseClient.ConnectionCallbacks, BaseClient.ConnectionFailedListener {
+public final class GassDgClient implements ClientConnection.ConnectionCallbacks, ClientConnection.ConnectionFailedListener {
     public final String sessionName;
     public final int clientVersion;
     public final String sessionToken;
@@ -93,7 +93,7 @@ public final class GassDgClient implements BaseClient.ConnectionCallbacks, BaseC
 
     @Override
     public final void onConnected(Bundle connectionHint) {
-        GassService gassService;
+        IGassService gassService;
         GassResponse response;
 
         // Service connection.
@@ -111,7 +111,7 @@ public final class GassDgClient implements BaseClient.ConnectionCallbacks, BaseC
         // Service call.
         try {
             response =
-                gassService.sendRequest(
+                gassService.getSignals(
                     new GassRequest(
                         clientVersion,
                         clientInfo,

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Binder proxy for IGassService; codes 1, 2 and 3 must match the remote implementation.
  */
-public final class GassServiceProxy extends BaseBinderProxy implements GassService {
+public final class GassServiceProxy extends BaseBinderProxy implements IGassService {
     public GassServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.gass.internal.IGassService");
     }
@@ -21,12 +21,12 @@ public final class GassServiceProxy extends BaseBinderProxy implements GassServi
     }
 
     @Override
-    public final SignalsResponse getSignals(SignalsRequest clickInfo) throws RemoteException {
+    public final GassResponse getSignals(GassRequest clickInfo) throws RemoteException {
         Parcel p = obtainRequest();
         ParcelCodec.writeParcelable(p, clickInfo);
         // The request parcel is replaced by the reply, which is recycled after decoding.
         p = transactAndReadReply(3, p);
-        SignalsResponse response = ParcelCodec.readParcelable(p, SignalsResponse.CREATOR);
+        GassResponse response = ParcelCodec.readParcelable(p, GassResponse.CREATOR);
         p.recycle();
         return response;
     }

@@ -10,20 +10,20 @@ import android.os.Parcelable;
 public final class IntParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = Helpers.Util.readHeader(parcel);
+        int end = Helpers.Utils.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the field id sits in the low 16 bits of the header
             if ((0xffff & header) != 2) {
-                Helpers.Util.skipField(parcel, header);
+                Helpers.Utils.skipUnknownField(parcel, header);
                 continue;
             }
-            value = Helpers.Util.readInt(parcel, header);
+            value = Helpers.Utils.readInt(parcel, header);
         }
         // Verifies the read stopped exactly at the declared end, so a malformed length is reported
         // instead of silently misread.
-        Helpers.Util.checkEnd(parcel, end);
+        Helpers.Utils.finishObjectHeader(parcel, end);
         return new IntParcel(value);
     }
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Client-side proxy that forwards media-content change notices over the binder.
  */
-public final class MediaContentChangedListenerProxy extends RemoteProxy implements MediaContentChangedListener {
+public final class MediaContentChangedListenerProxy extends BaseBinderProxy implements MediaContentChangedListener {
     public MediaContentChangedListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
     }
@@ -14,6 +14,6 @@ public final class MediaContentChangedListenerProxy extends RemoteProxy implemen
     @Override
     public final void onMediaContentChanged() throws RemoteException {
         // Transaction code 2 carries an empty request with no arguments.
-        sendRequest(2, newRequest());
+        transactOneWay(2, obtainRequest());
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class MuteThisAdReasonProxy extends RemoteProxy implements RemoteMuteReason {
+public final class MuteThisAdReasonProxy extends BaseBinderProxy implements RemoteMuteReason {
 
   public MuteThisAdReasonProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
@@ -14,7 +14,7 @@ public final class MuteThisAdReasonProxy extends RemoteProxy implements RemoteMu
   public final String getReasonDescription() throws RemoteException {
     // Transaction code 2 returns the description and code 1 the title; the reply parcel is
     // recycled after reading.
-    Parcel parcel = transact(2, createRequestParcel());
+    Parcel parcel = transactAndReadReply(2, obtainRequest());
     String readString = parcel.readString();
     parcel.recycle();
     return readString;
@@ -22,7 +22,7 @@ public final class MuteThisAdReasonProxy extends RemoteProxy implements RemoteMu
 
   @Override
   public final String getReasonTitle() throws RemoteException {
-    Parcel parcel = transact(1, createRequestParcel());
+    Parcel parcel = transactAndReadReply(1, obtainRequest());
     String readString = parcel.readString();
     parcel.recycle();
     return readString;

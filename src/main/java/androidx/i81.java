@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class i81 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = k0.i.P3(parcel);
+        int end = Helpers.Utils.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         k74 adInfoParcel = null;
@@ -17,19 +17,19 @@ public final class i81 implements Parcelable.Creator {
             // The low 16 bits of each header hold the field id.
             int fieldId = 65535 & header;
             if (fieldId == 1) {
-                firstString = k0.i.o0(parcel, header);
+                firstString = Helpers.Utils.readString(parcel, header);
             } else if (fieldId == 2) {
-                secondString = k0.i.o0(parcel, header);
+                secondString = Helpers.Utils.readString(parcel, header);
             } else if (fieldId == 3) {
-                adInfoParcel = k0.i.m0(parcel, header, k74.CREATOR);
+                adInfoParcel = Helpers.Utils.readParcelable(parcel, header, k74.CREATOR);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped, so extra fields do not break reading.
-                k0.i.E3(parcel, header);
+                Helpers.Utils.skipUnknownField(parcel, header);
             } else {
-                adRequestParcel = k0.i.m0(parcel, header, e74.CREATOR);
+                adRequestParcel = Helpers.Utils.readParcelable(parcel, header, e74.CREATOR);
             }
         }
-        k0.i.y0(parcel, end);
+        Helpers.Utils.finishObjectHeader(parcel, end);
         return new j81(firstString, secondString, adInfoParcel, adRequestParcel);
     }
 

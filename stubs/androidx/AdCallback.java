@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad listener binder.
+package androidx;
+
+public interface AdCallback {
+}

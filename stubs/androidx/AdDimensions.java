@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad size parcel.
+package androidx;
+
+public final class AdDimensions {
+}

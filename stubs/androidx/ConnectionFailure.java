@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection result of a failed connection.
+package androidx;
+
+public final class ConnectionFailure {
+}

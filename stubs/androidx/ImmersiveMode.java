@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's immersive mode setting.
+package androidx;
+
+public final class ImmersiveMode {
+}

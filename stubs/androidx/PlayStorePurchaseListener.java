@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's Play Store purchase listener.
+package androidx;
+
+public interface PlayStorePurchaseListener {
+}

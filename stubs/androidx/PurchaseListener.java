@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's in-app purchase listener.
+package androidx;
+
+public interface PurchaseListener {
+}

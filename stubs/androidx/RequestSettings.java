@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request settings parcel.
+package androidx;
+
+public final class RequestSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video options parcel.
+package androidx;
+
+public final class VideoSettings {
+}
