@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -14,11 +13,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Proxies send the interface token and their arguments under their code and read the reply. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BinderProxyTest {
 
   @Test

@@ -3,7 +3,6 @@ package androidx;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.view.View.MeasureSpec;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaTest {
 
   private static final long UNSET = -9223372036854775807L;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,11 +11,9 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The tagged-parcel creators read fields by id, skip unknown ones and check the object's size. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TaggedParcelCreatorsTest {
 
   /** A field in the long form: header with 0xffff as size, the size, then the value. */
