@@ -78,12 +78,12 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
             case 1:
                 //Close Activity
                 dialogInterface.dismiss();
-                ((CompatActivity) context).finish();
+                ((h0) context).finish();
                 break;
             case 2:
                 //Recreate Activity
                 dialogInterface.dismiss();
-                ((CompatActivity) context).recreate();
+                ((h0) context).recreate();
                 break;
             case 3:
                 //Jump to another activity
@@ -101,7 +101,7 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
                 Intent intentCase5 = (intent == null) ? new Intent(context, targetActivity) : intent;
                 context.startActivity(intentCase5);
                 dialogInterface.dismiss();
-                ((CompatActivity) context).finish();
+                ((h0) context).finish();
         }
     }
 }

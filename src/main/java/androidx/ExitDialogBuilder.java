@@ -11,7 +11,7 @@ import radio.radio105fm.app.R;
 /**
  * Builds the exit dialog; both buttons close the activity, so the context must be an AppActivity.
  */
-public class ExitDialogBuilder extends AppDialog.Builder {
+public class ExitDialogBuilder extends AlertDialogBase.Builder {
     public Context context;
     public DialogData dialogData;
 
@@ -22,12 +22,12 @@ public class ExitDialogBuilder extends AppDialog.Builder {
     }
 
     @Override
-    public AppDialog create() {
+    public AlertDialogBase create() {
 
         // The banner image is added only for a non-empty URL, at 400 px high.
         if (dialogData.imageUrl != null && !dialogData.imageUrl.isEmpty()) {
             ImageView imageView = new ImageView(context);
-            imageView.setBackgroundColor(params.a_12.getResources().getColor(R.color.colorBar));
+            imageView.setBackgroundColor(params.mContext.getResources().getColor(R.color.colorBar));
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 400));
             ImageRequests requests = ImageLoader.with(imageView.getContext());
             ImageRequestBuilder request = new ImageRequestBuilder(requests.loader, requests, Drawable.class, requests.context);
@@ -42,8 +42,8 @@ public class ExitDialogBuilder extends AppDialog.Builder {
             params.b_5 = false;
         }
 
-        params.a_10 = dialogData.title;
-        params.b_3 = dialogData.message;
+        params.b_3 = dialogData.title;
+        params.a_10 = dialogData.message;
         // The dialog cannot be cancelled by back or outside taps; the user must choose a button.
         params.a_13 = false;
 
@@ -51,19 +51,19 @@ public class ExitDialogBuilder extends AppDialog.Builder {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                ((AppActivity) context).finish();
+                ((h0) context).finish();
             }
         });
 
         // A second button opening the URL appears only when a URL is provided.
         if (dialogData.url != null) {
-            String title = params.a_12.getResources().getString(R.string.access);
+            String title = params.mContext.getResources().getString(R.string.access);
             DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    Helpers.Util.openUrl(params.a_12, dialogData.url);
+                    Helpers.Utils.openUrl(params.mContext, dialogData.url);
                     dialog.dismiss();
-                    ((AppActivity) context).finish();
+                    ((h0) context).finish();
                 }
             };
             params.e = title;
