@@ -180,5 +180,21 @@ public final class Helpers {
     }
 
     // ---- Collections ----
+
+    /** Capacity of a hash table that holds {@code size} entries without growing (load 0.75). */
+    public static int capacityForSize(int size) {
+      if (size < 3) {
+        return size + 1;
+      }
+      return size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Returns {@code value}, or throws an IllegalArgumentException naming it if negative. */
+    public static int checkNonnegative(int value, String name) {
+      if (value < 0) {
+        throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+      }
+      return value;
+    }
   }
 }

@@ -10,8 +10,8 @@ public final class ObjectArraySet<E> extends ImmutableListBuilder<E> {
     }
 
     @Override
-    public final CollectionBuilder add(Object object) {
-        super.addElement((E) object);
+    public final ImmutableListBuilder add(Object object) {
+        super.add((E) object);
         return this;
     }
 }

@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SetProvider<T> implements Provider {
-    public final List<Supplier<Collection<T>>> collectionProviders;
-    public final List<Supplier<T>> elementProviders;
+    public final List<Provider<Collection<T>>> collectionProviders;
+    public final List<Provider<T>> elementProviders;
 
     static {
         // The empty-set provider is built here but not kept.
-        InstanceProvider.of(Collections.emptySet());
+        Provider.of(Collections.emptySet());
     }
 
     public SetProvider(List elementProviders, List collectionProviders, SetProviderAccess access) {
@@ -39,12 +39,12 @@ public final class SetProvider<T> implements Provider {
             size += collection.size();
             arrayList.add(collection);
         }
-        HashSet set = new HashSet(Helpers.Util.capacityForSize(size));
+        HashSet set = new HashSet(Helpers.Utils.capacityForSize(size));
         int size3 = this.elementProviders.size();
         for (int i2 = 0; i2 < size3; i2++) {
             T element = this.elementProviders.get(i2).get();
             // A null element or null collection member fails here and no set is returned.
-            Helpers.Util.requireNonNull(element);
+            Helpers.Utils.checkNotNull(element, "element");
             set.add(element);
         }
         int size4 = arrayList.size();
@@ -52,7 +52,7 @@ public final class SetProvider<T> implements Provider {
             Iterator it = ((Collection) arrayList.get(i3)).iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                Helpers.Util.requireNonNull(element);
+                Helpers.Utils.checkNotNull(element, "element");
                 set.add(element);
             }
         }

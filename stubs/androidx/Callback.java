@@ -1,0 +1,5 @@
+// Stand-in for the library's callback.
+package androidx;
+
+public interface Callback {
+}

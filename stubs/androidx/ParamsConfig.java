@@ -1,0 +1,5 @@
+// Stand-in for the library's parameters config.
+package androidx;
+
+public final class ParamsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Okio's buffer.
+package androidx;
+
+public final class SinkBuffer {
+}

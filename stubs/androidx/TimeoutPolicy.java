@@ -1,0 +1,5 @@
+// Stand-in for Okio's timeout.
+package androidx;
+
+public class TimeoutPolicy {
+}
