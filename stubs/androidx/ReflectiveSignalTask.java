@@ -1,15 +1,13 @@
 // Stand-in for the ad SDK's signal task that calls a method found by reflection.
 package androidx;
 
-import android.content.Context;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class ReflectiveSignalTask {
   public final SignalCollector collector;
   public final ProtoMessage.Builder builder;
-  /** The static method {@code className.methodName(Context)}, or null when missing. */
+  /** The public static method {@code className.methodName}, or null when missing. */
   public Method method;
 
   public ReflectiveSignalTask(SignalCollector collector, String className, String methodName,
@@ -17,7 +15,12 @@ public abstract class ReflectiveSignalTask {
     this.collector = collector;
     this.builder = builder;
     try {
-      method = Class.forName(className).getMethod(methodName, Context.class);
+      // Found by name alone: tasks call it with or without the context.
+      for (Method candidate : Class.forName(className).getMethods()) {
+        if (candidate.getName().equals(methodName)) {
+          method = candidate;
+        }
+      }
     } catch (ReflectiveOperationException e) {
       // Left null: the signal is not there to read.
     }

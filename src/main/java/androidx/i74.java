@@ -31,7 +31,7 @@ public final class i74 {
         // An empty keyword set becomes null rather than an empty list.
         List keywords = !keywordSet.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywordSet)) : null;
         vb0 configuration = na4.a().a_4;
-        rb1 clientUtil = c84.a.a_4;
+        rb1 clientUtil = FlagProvider.instance.clientUtil;
         String deviceId = rb1.f(context);
         // The device counts as a test device if its id is in the request's set or in the
         // configuration's list.
@@ -44,7 +44,7 @@ public final class i74 {
         String requestAgent;
         if (applicationContext != null) {
             String packageName = applicationContext.getPackageName();
-            rb1 stackClientUtil = c84.a.a_4;
+            rb1 stackClientUtil = FlagProvider.instance.clientUtil;
             // Find the class that called loadAd on one of the known ad classes
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             // The scan stops one short of the end so that stackTrace[index + 1] is always in

@@ -33,7 +33,7 @@ public final class i82 extends et0 {
     @Override
     public final y94 l() throws RemoteException {
         // Returns null unless the ko0.H3 flag is enabled.
-        if (!c84.a.a_8.a(ko0.H3).booleanValue()) {
+        if (!FlagProvider.instance.flagReader.get(Flags.H3).booleanValue()) {
             return null;
         }
         return this.a_4.a_8;
@@ -50,7 +50,7 @@ public final class i82 extends et0 {
     }
 
     @Override
-    public final z94 getVideoController() throws RemoteException {
+    public final VideoControllerBinder getVideoController() throws RemoteException {
         return this.a_5.h();
     }
 
@@ -148,7 +148,7 @@ public final class i82 extends et0 {
         synchronized (adManager2) {
             // Without an associated ad view, the call only logs and records nothing.
             if (adManager2.a == null) {
-                k0.i.l7("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+                Helpers.Utils.logError("Ad should be associated with an ad view before calling recordCustomClickGesture()", null);
                 return;
             }
             // The flag passed to s32 depends on whether the view is a p42.
@@ -168,7 +168,7 @@ public final class i82 extends et0 {
     }
 
     @Override
-    public final an0 r() throws RemoteException {
+    public final WrappedObject r() throws RemoteException {
         // Wraps the manager itself, not the ad data.
         return new bn0<>(this.a_4);
     }
@@ -232,7 +232,7 @@ public final class i82 extends et0 {
     }
 
     @Override
-    public final an0 j() throws RemoteException {
+    public final WrappedObject j() throws RemoteException {
         return this.a_5.w();
     }
 }

@@ -2,11 +2,11 @@ package androidx;
 
 import java.util.concurrent.Executor;
 
-public final class is1 implements lr3 {
-   public final tr3<rw1> a;
-   public final tr3<Executor> b;
+public final class is1 implements Provider {
+   public final Provider<rw1> a;
+   public final Provider<Executor> b;
 
-   public is1(tr3<rw1> listenerProvider, tr3<Executor> executorProvider) {
+   public is1(Provider<rw1> listenerProvider, Provider<Executor> executorProvider) {
       this.a = listenerProvider;
       this.b = executorProvider;
    }
@@ -15,10 +15,10 @@ public final class is1 implements lr3 {
    public final Object get() {
       rw1 listener = this.a.get();
       Executor executor = this.b.get();
-      yz1 provided = new yz1<>(listener, executor);
+      ListenerEntry provided = new ListenerEntry<>(listener, executor);
       // Fails fast if the provided value is null, since callers treat this provider as never
       // returning null.
-      k0.i.g5(provided, "Cannot return null from a non-@Nullable @Provides method");
+      Helpers.Utils.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
       return provided;
    }
 }

@@ -6,19 +6,19 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public final class it1 implements lr3 {
-   public final tr3<o73> a;
-   public final tr3<fc1> b;
-   public final tr3<ApplicationInfo> c;
-   public final tr3<String> d;
-   public final tr3<List<String>> e;
-   public final tr3<PackageInfo> f;
-   public final tr3<bd3<String>> g;
-   public final tr3<g91> h;
-   public final tr3<String> i;
-   public final tr3<rw2<Bundle>> j;
+public final class it1 implements Provider {
+   public final Provider<o73> a;
+   public final Provider<fc1> b;
+   public final Provider<ApplicationInfo> c;
+   public final Provider<String> d;
+   public final Provider<List<String>> e;
+   public final Provider<PackageInfo> f;
+   public final Provider<ResultFuture<String>> g;
+   public final Provider<g91> h;
+   public final Provider<String> i;
+   public final Provider<rw2<Bundle>> j;
 
-   public it1(tr3<o73> sourceProvider, tr3<fc1> settingsProvider, tr3<ApplicationInfo> applicationInfoProvider, tr3<String> nameProvider, tr3<List<String>> namesProvider, tr3<PackageInfo> packageInfoProvider, tr3<bd3<String>> futureProvider, tr3<g91> configProvider, tr3<String> idProvider, tr3<rw2<Bundle>> bundleSourceProvider) {
+   public it1(Provider<o73> sourceProvider, Provider<fc1> settingsProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> nameProvider, Provider<List<String>> namesProvider, Provider<PackageInfo> packageInfoProvider, Provider<ResultFuture<String>> futureProvider, Provider<g91> configProvider, Provider<String> idProvider, Provider<rw2<Bundle>> bundleSourceProvider) {
       this.a = sourceProvider;
       this.b = settingsProvider;
       this.c = applicationInfoProvider;
@@ -31,7 +31,7 @@ public final class it1 implements lr3 {
       this.j = bundleSourceProvider;
    }
 
-   public static it1 a(tr3<o73> sourceProvider, tr3<fc1> settingsProvider, tr3<ApplicationInfo> applicationInfoProvider, tr3<String> nameProvider, tr3<List<String>> namesProvider, tr3<PackageInfo> packageInfoProvider, tr3<bd3<String>> futureProvider, tr3<g91> configProvider, tr3<String> idProvider, tr3<rw2<Bundle>> bundleSourceProvider) {
+   public static it1 a(Provider<o73> sourceProvider, Provider<fc1> settingsProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> nameProvider, Provider<List<String>> namesProvider, Provider<PackageInfo> packageInfoProvider, Provider<ResultFuture<String>> futureProvider, Provider<g91> configProvider, Provider<String> idProvider, Provider<rw2<Bundle>> bundleSourceProvider) {
       return new it1(sourceProvider, settingsProvider, applicationInfoProvider, nameProvider, namesProvider, packageInfoProvider, futureProvider, configProvider, idProvider, bundleSourceProvider);
    }
 

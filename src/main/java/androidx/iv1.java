@@ -2,16 +2,16 @@ package androidx;
 
 import java.util.Set;
 
-public final class iv1 implements lr3 {
-   public final tr3<Set<yz1<cu1>>> a;
+public final class iv1 implements Provider {
+   public final Provider<Set<ListenerEntry<cu1>>> a;
 
-   public iv1(tr3<Set<yz1<cu1>>> listenersProvider) {
+   public iv1(Provider<Set<ListenerEntry<cu1>>> listenersProvider) {
       this.a = listenersProvider;
    }
 
    @Override
    public final Object get() {
-      Set<yz1<cu1>> listeners = this.a.get();
+      Set<ListenerEntry<cu1>> listeners = this.a.get();
       return new dv1(listeners);
    }
 }

@@ -1,0 +1,89 @@
+package androidx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Looper;
+import android.os.Message;
+import com.google.android.gms.internal.ads.zzhd;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** iu3: each message code updates the player and tells its listeners, as its counters allow. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerEventHandlerTest {
+  private final ju3 player = new ju3();
+  private final List<String> heard = new ArrayList<>();
+  private iu3 handler;
+
+  @Before
+  public void listen() {
+    handler = new iu3(player, Looper.getMainLooper());
+    player.a_9.add(new gu3() {
+      public void a(su3 parameters) { heard.add("parameters"); }
+      public void c(Object timeline, Object manifest) { heard.add("timeline " + timeline + manifest); }
+      public void d(zzhd error) { heard.add("error"); }
+      public void e(Object groups, Object selections) { heard.add("tracks " + groups + selections); }
+      public void f(boolean play, int state) { heard.add("state " + state); }
+      public void i() { heard.add("position"); }
+      public void j(boolean loading) { heard.add("loading " + loading); }
+    });
+  }
+
+  private void send(int what, int arg1, Object obj) {
+    Message message = Message.obtain(handler, what, arg1, 0, obj);
+    handler.handleMessage(message);
+  }
+
+  @Test
+  public void eachCodeUpdatesThePlayerAndTellsTheListeners() {
+    f04 tracks = new f04();
+    tracks.a = "G";
+    tracks.a_4 = "S";
+    pu3 source = new pu3();
+    source.a = "T";
+    source.a_4 = "M";
+    su3 parameters = new su3();
+    send(1, 3, null);
+    send(2, 1, null);
+    send(3, 0, tracks);
+    player.b = 1;
+    send(4, 1, new nu3());
+    send(5, 0, new nu3());
+    send(6, 0, source);
+    send(7, 0, parameters);
+    send(7, 0, parameters);
+    send(8, 0, new zzhd());
+    assertEquals(Arrays.asList("state 3", "loading true", "tracks GS", "position", "position",
+        "timeline TM", "parameters", "error"), heard);
+    assertSame(parameters, player.a_15);
+    assertThrows(IllegalStateException.class, () -> send(9, 0, null));
+  }
+
+  @Test
+  public void pendingPreparesAndSeeksHoldUpdatesBack() {
+    player.c = 1;
+    player.b = 3;
+    pu3 source = new pu3();
+    source.a_6 = 1;
+    send(3, 0, new f04());
+    send(6, 0, source);
+    send(5, 0, new nu3());
+    assertFalse(player.a_5);
+    send(0, 0, null);
+    send(4, 1, new nu3());
+    nu3 info = new nu3();
+    send(4, 0, info);
+    assertEquals(0, player.c);
+    assertEquals(0, player.b);
+    assertSame(info, player.a_17);
+    assertEquals(Arrays.asList(), heard);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener.
+package androidx;
+
+public interface cu1 {
+}

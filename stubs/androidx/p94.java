@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener binder for the native ad.
+package androidx;
+
+public interface p94 {
+}

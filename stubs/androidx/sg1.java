@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad web view.
+package androidx;
+
+public interface sg1 {
+
+  void z(boolean value);
+}
