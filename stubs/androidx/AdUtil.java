@@ -2,7 +2,6 @@
 package androidx;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import java.util.HashMap;
@@ -12,7 +11,7 @@ public final class AdUtil {
 
   /** Opens {@code uri} with the app that views it. */
   public static void openUri(Context context, Uri uri) {
-    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    Helpers.Utils.openUrl(context, uri.toString());
   }
 
   /** The query parameters of {@code uri}, by name. */
