@@ -78,6 +78,7 @@ public final class GassDgClient implements ClientConnection.ConnectionCallbacks,
             responseQueue.put(failureResponse());
         } catch (InterruptedException e) {
         }
+        handlerThread.quit();
     }
 
     @Override
@@ -89,6 +90,7 @@ public final class GassDgClient implements ClientConnection.ConnectionCallbacks,
             responseQueue.put(failureResponse());
         } catch (InterruptedException e) {
         }
+        handlerThread.quit();
     }
 
     @Override
@@ -105,6 +107,8 @@ public final class GassDgClient implements ClientConnection.ConnectionCallbacks,
             gassService = null;
         }
         if (gassService == null) {
+            disconnect();
+            handlerThread.quit();
             return;
         }
 

@@ -26,8 +26,7 @@ public abstract class InflatingCursorAdapter extends CursorAdapter {
             int layoutResource,
             Cursor c,
             boolean autoRequery) {
-        // The passed cursor is not handed to the superclass; the adapter starts with no cursor.
-        super(context, null, autoRequery);
+        super(context, c, autoRequery);
         cursorFlags = layoutResource;
         this.layoutResource = layoutResource;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -8,13 +8,13 @@ public final class KeyedReferenceCache<T> {
     public final Map<String, AtomicReference<T>> cache = new HashMap<>();
 
     public final AtomicReference<T> getOrCreateReference(String str) {
-        // Creation is locked so two callers never create different references for one key.
+        // Creation and lookup are locked so two callers never create different references for one
+        // key, and no read meets the map while another caller resizes it.
         synchronized (this) {
             if (!this.cache.containsKey(str)) {
                 this.cache.put(str, new AtomicReference<>());
             }
+            return this.cache.get(str);
         }
-        // This read is outside the lock, so it relies on entries never being removed.
-        return this.cache.get(str);
     }
 }

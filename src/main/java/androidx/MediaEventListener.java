@@ -40,26 +40,36 @@ public interface MediaEventListener {
         
         /**
          * Unlike decoderEnabled, this and the methods below call the listener directly on the
-         * caller's thread.
+         * caller's thread. They too do nothing without a listener.
          */
         public void audioSessionId(int sessionId) {
-            this.listener.onAudioSessionId(sessionId);
+            if (this.listener != null) {
+                this.listener.onAudioSessionId(sessionId);
+            }
            }
         
         public void positionAdvancing(int windowedPosition, long positionMs, long elapsedSinceLastFeedMs) {
-            this.listener.onAudioPositionAdvancing(windowedPosition, positionMs, elapsedSinceLastFeedMs);
+            if (this.listener != null) {
+                this.listener.onAudioPositionAdvancing(windowedPosition, positionMs, elapsedSinceLastFeedMs);
+            }
            }
            
            public void decoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-             this.listener.onDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
+             if (this.listener != null) {
+                 this.listener.onDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
+             }
             }
            
            public void decoderDisabled(DecoderStats counters) {
-             this.listener.onDecoderDisabled(counters);
+             if (this.listener != null) {
+                 this.listener.onDecoderDisabled(counters);
+             }
             }
            
            public void inputFormatChanged(final MediaFormat format) {
-             this.listener.onAudioInputFormatChanged((MediaFormat) format);
+             if (this.listener != null) {
+                 this.listener.onAudioInputFormatChanged((MediaFormat) format);
+             }
             }
         }
     

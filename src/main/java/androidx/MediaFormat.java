@@ -123,7 +123,7 @@ public final class MediaFormat implements Parcelable {
         /* initializationData= */ null,
         /* selectionFlags= */ -1,
         /* metadata= */ null,
-        /* drmInitData= */ null);
+        drmInitData);
   }
 
   /**
@@ -212,7 +212,7 @@ public final class MediaFormat implements Parcelable {
   }
 
   /**
-   * Passes no sample MIME type and encoding -1 to the overload above.
+   * Passes encoding -1 to the overload above.
    */
   public static MediaFormat createAudioSampleFormat(
       String id,
@@ -229,7 +229,7 @@ public final class MediaFormat implements Parcelable {
     return createAudioSampleFormat(
         id,
         containerMimeType,
-        /* sampleMimeType= */ null,
+        sampleMimeType,
         bitrate,
         maxInputSize,
         roleFlags,
@@ -303,7 +303,7 @@ public final class MediaFormat implements Parcelable {
       int accessibilityFlags,
       String language) {
     return createTextSampleFormat(
-        id, label, codecs, containerMimeType, null, bitrate, accessibilityFlags, language, -1);
+        id, label, codecs, containerMimeType, sampleMimeType, bitrate, accessibilityFlags, language, -1);
   }
 
   /**
@@ -367,7 +367,7 @@ public final class MediaFormat implements Parcelable {
         /* label= */ null,
         /* codecs= */ null,
         containerMimeType,
-        /* sampleMimeType= */ null,
+        sampleMimeType,
         bitrate,
         -1,
         -1,
@@ -397,7 +397,7 @@ public final class MediaFormat implements Parcelable {
    */
   public static MediaFormat createImageSampleFormat(
       String id, String containerMimeType, int accessibilityFlags, String language) {
-    return createImageSampleFormat(id, containerMimeType, accessibilityFlags, null, null);
+    return createImageSampleFormat(id, containerMimeType, accessibilityFlags, language, null);
   }
 
   /**
@@ -603,7 +603,7 @@ public final class MediaFormat implements Parcelable {
    */
   public static MediaFormat createSampleFormat(String id, String containerMimeType, long subsampleOffsetUs) {
     return new MediaFormat(
-        /* id= */ null,
+        id,
         /* label= */ null,
         /* codecs= */ null,
         containerMimeType,
@@ -643,7 +643,7 @@ public final class MediaFormat implements Parcelable {
         /* label= */ null,
         /* codecs= */ null,
         containerMimeType,
-        /* sampleMimeType= */ null,
+        sampleMimeType,
         bitrate,
         -1,
         -1,
@@ -664,7 +664,7 @@ public final class MediaFormat implements Parcelable {
         -1,
         Long.MAX_VALUE,
         /* initializationDataList= */ null,
-        /* drmInitData= */ null,
+        drmInitData,
         /* streamKeys= */ null);
   }
 

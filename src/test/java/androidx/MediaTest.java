@@ -2,9 +2,14 @@ package androidx;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Rect;
 import android.os.Parcel;
+import android.view.View;
 import android.view.View.MeasureSpec;
 
 import java.util.Arrays;
@@ -84,6 +89,52 @@ public class MediaTest {
     assertEquals("cenc", merged.drmInitData.schemeType);
     assertArrayEquals(new DrmInfo.Scheme[] {scheme(1, new byte[] {1}), scheme(2, new byte[] {2}),
         scheme(3, new byte[] {3})}, merged.drmInitData.schemes);
+  }
+
+  @Test
+  public void factoriesKeepEveryArgumentTheyAreGiven() {
+    DrmInfo drm = new DrmInfo("cenc", false, scheme(1, new byte[] {1}));
+    assertSame(drm, MediaFormat.createVideoSampleFormat(
+        "v", "video/mp4", "video/avc", 1, -1, 640, 360, -1, null, -1, -1, drm).drmInitData);
+    assertEquals("audio/mp4a-latm", MediaFormat.createAudioSampleFormat(
+        "a", "audio/mp4", "audio/mp4a-latm", 1, -1, 0, 44100, null, null, 0, "pt").sampleMimeType);
+    assertEquals("text/vtt", MediaFormat.createTextSampleFormat(
+        "t", null, null, "text/vtt", "text/vtt", 1, 0, "pt").sampleMimeType);
+    MediaFormat text = MediaFormat.createTextSampleFormat(
+        "t", "application/mp4", "application/x-quicktime-tx3g", 1, 0, null, "pt", drm);
+    assertEquals("application/x-quicktime-tx3g", text.sampleMimeType);
+    assertSame(drm, text.drmInitData);
+    assertEquals("pt", MediaFormat.createImageSampleFormat("i", "image/png", 0, "pt").language);
+    MediaFormat offset = MediaFormat.createSampleFormat("s", "application/id3", 5L);
+    assertEquals("s", offset.id);
+    assertEquals(5L, offset.subsampleOffsetUs);
+    MediaFormat sample = MediaFormat.createSampleFormat("s", "video/mp4", "video/avc", 1, drm);
+    assertEquals("video/avc", sample.sampleMimeType);
+    assertSame(drm, sample.drmInitData);
+  }
+
+  @Test
+  public void dispatcherWithoutAListenerDropsEvents() {
+    MediaEventListener.EventDispatcher dispatcher = new MediaEventListener.EventDispatcher(null, null);
+    dispatcher.audioSessionId(1);
+    dispatcher.positionAdvancing(1, 2L, 3L);
+    dispatcher.decoderInitialized("decoder", 1L, 2L);
+    dispatcher.decoderDisabled(new DecoderStats());
+    dispatcher.inputFormatChanged(video("v", 1));
+  }
+
+  @Test
+  public void inflatingCursorAdapterShowsTheGivenCursor() {
+    MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "title"});
+    cursor.addRow(new Object[] {1, "a"});
+    cursor.addRow(new Object[] {2, "b"});
+    InflatingCursorAdapter adapter = new InflatingCursorAdapter(
+        RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, cursor, false) {
+      @Override public void bindView(View view, Context context, Cursor c) {
+      }
+    };
+    assertSame(cursor, adapter.getCursor());
+    assertEquals(2, adapter.getCount());
   }
 
   @Test

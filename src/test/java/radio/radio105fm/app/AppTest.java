@@ -91,6 +91,18 @@ public class AppTest {
   }
 
   @Test
+  public void splashOpensMainOnceWhenTheAdFailsAfterTheTimeout() {
+    ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class);
+    SplashActivity splash = splashController.get();
+    // The timeout is due first; the stand-in's failure reaches the listener after it.
+    splash.handler.sendEmptyMessage(1);
+    splashController.setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(shadowOf(splash).getNextStartedActivity());
+    assertNull(shadowOf(splash).getNextStartedActivity());
+  }
+
+  @Test
   public void backgroundVideoLoopsMutedAndAnimationsRunWhileStarted() {
     startMain();
     for (SurfaceHolder.Callback callback : shadowOf(main.videoView).getFakeSurfaceHolder().getCallbacks()) {

@@ -161,6 +161,7 @@ public class MainActivity
       AssetFileDescriptor descriptor = videoView.getResources().openRawResourceFd(R.raw.video);
       videoView.mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
           descriptor.getDeclaredLength());
+      descriptor.close();
       videoView.mediaPlayer.setLooping(true);
       // The video is muted and looping because it only serves as a background. Sound comes from
       // the service alone.

@@ -45,6 +45,7 @@ public class NewsActivity extends h0 {
 
   @Override
   public void onDestroy() {
+    progressDialog.dismiss();
     super.onDestroy();
   }
 

@@ -20,7 +20,7 @@ public class SplashActivity extends h0 {
   public InterstitialController interstitialAd;
   /**
    * This flag is set when the timeout fires. An ad that loads later is then not shown over
-   * MainActivity.
+   * MainActivity, and one that fails later does not open MainActivity again.
    */
   public boolean navigated = false;
   public Handler handler = new Handler() {
@@ -43,9 +43,9 @@ public class SplashActivity extends h0 {
     interstitialAd = new InterstitialController(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial2));
 
-    // Both of the first two callbacks go to MainActivity. The loaded callback shows the ad only if
-    // the timeout has not already navigated. The last callback cancels the timeout so the ad is
-    // not cut short.
+    // Both of the first two callbacks go to MainActivity; a failure does so only if the timeout has
+    // not already navigated. The loaded callback shows the ad only if the timeout has not already
+    // navigated. The last callback cancels the timeout so the ad is not cut short.
     interstitialAd.setAdListener(new AdEventListener() {
       @Override
       public void onAdClosed() {
@@ -55,6 +55,8 @@ public class SplashActivity extends h0 {
 
       @Override
       public void onAdFailedToLoad(int errorCode) {
+        if (navigated)
+          return;
         startActivity(new Intent(SplashActivity.this, MainActivity.class));
         finish();
       }
