@@ -30,24 +30,24 @@ public class AlertDialogBase extends AlertDialog {
     /** Builds the dialog from the params. */
     public AlertDialogBase create() {
       AlertDialogBase dialog = new AlertDialogBase(params.mContext);
-      dialog.setTitle(params.b_3);
-      dialog.setMessage(params.a_10);
-      if (params.b_2 != null) {
-        dialog.setView(params.b_2);
-      } else if (params.c != 0) {
-        dialog.setView(LayoutInflater.from(params.mContext).inflate(params.c, null));
+      dialog.setTitle(params.mTitle);
+      dialog.setMessage(params.mMessage);
+      if (params.mView != null) {
+        dialog.setView(params.mView);
+      } else if (params.mViewLayoutResId != 0) {
+        dialog.setView(LayoutInflater.from(params.mContext).inflate(params.mViewLayoutResId, null));
       }
       if (params.mPositiveButtonText != null) {
         dialog.setButton(BUTTON_POSITIVE, params.mPositiveButtonText, params.mPositiveButtonListener);
       }
-      if (params.d_2 != null) {
-        dialog.setButton(BUTTON_NEGATIVE, params.d_2, params.b);
+      if (params.mNegativeButtonText != null) {
+        dialog.setButton(BUTTON_NEGATIVE, params.mNegativeButtonText, params.mNegativeButtonListener);
       }
-      if (params.e != null) {
-        dialog.setButton(BUTTON_NEUTRAL, params.e, params.c_2);
+      if (params.mNeutralButtonText != null) {
+        dialog.setButton(BUTTON_NEUTRAL, params.mNeutralButtonText, params.mNeutralButtonListener);
       }
-      dialog.setCancelable(params.a_13);
-      dialog.setCanceledOnTouchOutside(params.a_13);
+      dialog.setCancelable(params.mCancelable);
+      dialog.setCanceledOnTouchOutside(params.mCancelable);
       return dialog;
     }
 

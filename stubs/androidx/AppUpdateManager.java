@@ -4,6 +4,9 @@ package androidx;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,14 +27,14 @@ public class AppUpdateManager {
   }
 
   /** Registers an install state listener. */
-  public void a(InstallStateListener listener) {
+  public void registerListener(InstallStateListener listener) {
     listeners.add(listener);
   }
 
   /** Asks for the update info. */
-  public zl5<yb5> e() {
-    return new zl5<>(new yb5(context.getPackageName(),
-        updateAvailable ? yb5.UPDATE_AVAILABLE : yb5.UPDATE_NOT_AVAILABLE));
+  public Task<AppUpdateInfo> getAppUpdateInfo() {
+    return Tasks.forResult(new AppUpdateInfo(context.getPackageName(),
+        updateAvailable ? AppUpdateInfo.UPDATE_AVAILABLE : AppUpdateInfo.UPDATE_NOT_AVAILABLE));
   }
 
   public void setUpdateAvailable(boolean updateAvailable) {
@@ -39,8 +42,8 @@ public class AppUpdateManager {
   }
 
   /** Starts the update flow for the info; the activity gets the result under the code. */
-  public boolean startUpdateFlowForResult(yb5 info, Activity activity, int requestCode) {
-    if (info.updateAvailability != yb5.UPDATE_AVAILABLE) {
+  public boolean startUpdateFlowForResult(AppUpdateInfo info, Activity activity, int requestCode) {
+    if (info.updateAvailability != AppUpdateInfo.UPDATE_AVAILABLE) {
       return false;
     }
     startedRequestCode = requestCode;

@@ -3,5 +3,5 @@ package androidx;
 
 public interface InstallStateListener {
   /** The install's state changed to the given status. */
-  void a(int status);
+  void onStateUpdate(int status);
 }

@@ -18,18 +18,18 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
         super(context);
         this.context = context;
         // Sets a dialog parameter to false at creation.
-        super.params.a_13 = false;
+        super.params.mCancelable = false;
     }
 
     public ActionDialogBuilder setTitleResource(int resId) {
         AlertController.AlertParams params = super.params;
-        params.b_3 = params.mContext.getText(resId);
+        params.mTitle = params.mContext.getText(resId);
         return this;
     }
 
     public ActionDialogBuilder setMessageResource(int resId) {
         AlertController.AlertParams params = super.params;
-        params.a_10 = params.mContext.getText(resId);
+        params.mMessage = params.mContext.getText(resId);
         return this;
     }
 
@@ -45,8 +45,8 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
         this.setPositiveButton(accept, (dialogInterface, i) -> performAction(dialogInterface));
         NegativeButtonListener negativeListener = NegativeButtonListener.INSTANCE;
         AlertController.AlertParams params = super.params;
-        params.d_2 = params.mContext.getText(cancel);
-        super.params.b = negativeListener;
+        params.mNegativeButtonText = params.mContext.getText(cancel);
+        super.params.mNegativeButtonListener = negativeListener;
         this.show();
     }
 
@@ -78,12 +78,12 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
             case 1:
                 //Close Activity
                 dialogInterface.dismiss();
-                ((h0) context).finish();
+                ((CompatActivity) context).finish();
                 break;
             case 2:
                 //Recreate Activity
                 dialogInterface.dismiss();
-                ((h0) context).recreate();
+                ((CompatActivity) context).recreate();
                 break;
             case 3:
                 //Jump to another activity
@@ -101,7 +101,7 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
                 Intent intentCase5 = (intent == null) ? new Intent(context, targetActivity) : intent;
                 context.startActivity(intentCase5);
                 dialogInterface.dismiss();
-                ((h0) context).finish();
+                ((CompatActivity) context).finish();
         }
     }
 }

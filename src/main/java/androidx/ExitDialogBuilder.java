@@ -37,21 +37,21 @@ public class ExitDialogBuilder extends AlertDialogBase.Builder {
             BaseImageOptions options = (ImageOptions) new ImageOptions().placeholder(R.mipmap.ic_launcher);
             request.apply(((ImageOptions) options.set(DecodeOptions.DECODE_FLAG, Boolean.TRUE)).resize(400, 400)).into(imageView);
             imageView.setPadding(30, 30, 30, 30);
-            params.b_2 = imageView;
-            params.c = 0;
-            params.b_5 = false;
+            params.mView = imageView;
+            params.mViewLayoutResId = 0;
+            params.mViewSpacingSpecified = false;
         }
 
-        params.b_3 = dialogData.title;
-        params.a_10 = dialogData.message;
+        params.mTitle = dialogData.title;
+        params.mMessage = dialogData.message;
         // The dialog cannot be cancelled by back or outside taps; the user must choose a button.
-        params.a_13 = false;
+        params.mCancelable = false;
 
         setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                ((h0) context).finish();
+                ((CompatActivity) context).finish();
             }
         });
 
@@ -63,11 +63,11 @@ public class ExitDialogBuilder extends AlertDialogBase.Builder {
                 public void onClick(DialogInterface dialog, int which) {
                     Helpers.Utils.openUrl(params.mContext, dialogData.url);
                     dialog.dismiss();
-                    ((h0) context).finish();
+                    ((CompatActivity) context).finish();
                 }
             };
-            params.e = title;
-            params.c_2 = listener;
+            params.mNeutralButtonText = title;
+            params.mNeutralButtonListener = listener;
         }
         return super.create();
     }

@@ -11,9 +11,9 @@ import radio.radio105fm.app.R;
  */
 
 public class UpdateCheckThread extends Thread {
-    public h0 activity;
+    public CompatActivity activity;
 
-    public UpdateCheckThread(h0 activity) {
+    public UpdateCheckThread(CompatActivity activity) {
         this.activity = activity;
     }
 

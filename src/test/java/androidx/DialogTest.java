@@ -111,7 +111,7 @@ public class DialogTest {
       String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/banner.png";
       ExitDialogBuilder builder = new ExitDialogBuilder(activity, new DialogData(address, "Sair", "Até logo", null));
       builder.create().show();
-      ImageView image = (ImageView) builder.params.b_2;
+      ImageView image = (ImageView) builder.params.mView;
       assertEquals(R.mipmap.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
       for (int i = 0; i < 100 && !(image.getDrawable() instanceof BitmapDrawable && shadowOf(image.getDrawable()).getCreatedFromResId() == -1); i++) {
         Thread.sleep(50);

@@ -13,25 +13,25 @@ public class AlertController {
   public static class AlertParams {
     public final Context mContext;
     /** Title. */
-    public CharSequence b_3;
+    public CharSequence mTitle;
     /** Message. */
-    public CharSequence a_10;
+    public CharSequence mMessage;
     /** Custom view, shown below the message. */
-    public View b_2;
+    public View mView;
     /** Layout of the custom view when no view is given; 0 for none. */
-    public int c;
+    public int mViewLayoutResId;
     /** Whether spacing around the custom view was given; none is here. */
-    public boolean b_5;
+    public boolean mViewSpacingSpecified;
     public CharSequence mPositiveButtonText;
     public DialogInterface.OnClickListener mPositiveButtonListener;
     /** Negative button's text and listener. */
-    public CharSequence d_2;
-    public DialogInterface.OnClickListener b;
+    public CharSequence mNegativeButtonText;
+    public DialogInterface.OnClickListener mNegativeButtonListener;
     /** Neutral button's text and listener. */
-    public CharSequence e;
-    public DialogInterface.OnClickListener c_2;
+    public CharSequence mNeutralButtonText;
+    public DialogInterface.OnClickListener mNeutralButtonListener;
     /** Whether back and outside taps cancel the dialog. */
-    public boolean a_13 = true;
+    public boolean mCancelable = true;
 
     public AlertParams(Context context) {
       this.mContext = context;

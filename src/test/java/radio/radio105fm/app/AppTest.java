@@ -29,9 +29,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import androidx.AppUpdateManager;
-import androidx.uc5;
-import androidx.vc5;
-import androidx.fc5;
+import androidx.UpdateComponentHolder;
+import androidx.UpdateComponent;
+import androidx.UpdateModule;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class AppTest {
   public void setUp() {
     app = org.robolectric.RuntimeEnvironment.getApplication();
     Applications.instance = null;
-    uc5.a = null;
+    UpdateComponentHolder.component = null;
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     // The host's part: the service that bindService reaches.
     ServiceController<MediaPlayerService> serviceController = Robolectric.buildService(MediaPlayerService.class).create();
@@ -173,8 +173,8 @@ public class AppTest {
 
   @Test
   public void updateFlowStartsForRequest101WhenAnUpdateIsAvailable() {
-    uc5.a = new vc5(new fc5(app));
-    AppUpdateManager manager = uc5.a.f.a();
+    UpdateComponentHolder.component = new UpdateComponent(new UpdateModule(app));
+    AppUpdateManager manager = UpdateComponentHolder.component.managerProvider.get();
     manager.setUpdateAvailable(true);
     startMain();
     assertEquals(101, manager.startedRequestCode);

@@ -19,22 +19,22 @@ public class AdView extends FrameLayout {
   }
 
   /** Destroys the banner. */
-  public void a() {
+  public void destroy() {
     request = null;
   }
 
   /** Loads a banner for the request. */
-  public void b(AdRequestInfo request) {
+  public void loadAd(AdRequestInfo request) {
     this.request = request;
   }
 
   /** Pauses the banner. */
-  public void c() {
+  public void pause() {
     paused = true;
   }
 
   /** Resumes the banner. */
-  public void d() {
+  public void resume() {
     paused = false;
   }
 }

@@ -22,17 +22,19 @@ import android.widget.Toast;
 import androidx.AdButtonHandler;
 import androidx.AdRequestInfo;
 import androidx.Helpers;
-import androidx.fc5;
-import androidx.h0;
-import androidx.h96;
-import androidx.l96;
-import androidx.ol5;
-import androidx.pl5;
-import androidx.uc5;
-import androidx.vc5;
-import androidx.wi5;
-import androidx.yb5;
-import androidx.zl5;
+import androidx.UpdateModule;
+import androidx.CompatActivity;
+import androidx.InAppUpdateHost;
+import androidx.InAppUpdateHelper;
+import androidx.UpdateComponentHolder;
+import androidx.UpdateComponent;
+import androidx.AppUpdateInfo;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import dagger.internal.Preconditions;
 
 import radio.radio105fm.app.Applications;
 import radio.radio105fm.app.R;
@@ -44,8 +46,8 @@ import radio.radio105fm.app.utils.views.VideoView;
  * to MediaPlayerService, which does the actual playback.
  */
 public class MainActivity
-  extends h0
-  implements h96, View.OnClickListener
+  extends CompatActivity
+  implements InAppUpdateHost, View.OnClickListener
 {
 
   public ProgressBar progressBar;
@@ -79,7 +81,7 @@ public class MainActivity
     // While audio is playing, back only moves the task to the background, so the stream keeps
     // running instead of the activity closing.
     if (!Applications.instance.isPlaying())
-      a_6.a();
+      onBackPressedDispatcher.onBackPressed();
     else
       moveTaskToBack(true);
   }
@@ -183,40 +185,40 @@ public class MainActivity
     footerAnimation = (AnimationDrawable) footerAnimationView.getDrawable();
     playAnimation = (AnimationDrawable) playAnimationView.getDrawable();
 
-    l96 updateHelper = new l96();
-    updateHelper.a = this;
+    InAppUpdateHelper updateHelper = new InAppUpdateHelper();
+    updateHelper.activity = this;
 
     // create the shared component only once
-    vc5 component;
-    // Locking on uc5.class ensures only one vc5 is ever built, even if several threads reach this
-    // point at once.
-    synchronized (uc5.class)
+    UpdateComponent component;
+    // Locking on UpdateComponentHolder.class ensures only one UpdateComponent is ever built, even if
+    // several threads reach this point at once.
+    synchronized (UpdateComponentHolder.class)
     {
-      if (uc5.a == null)
+      if (UpdateComponentHolder.component == null)
       {
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when no application context is available.
-        fc5 module = new fc5(applicationContext == null ? this : applicationContext);
-        wi5.i(module, fc5.class);
-        uc5.a = new vc5(module);
+        UpdateModule module = new UpdateModule(applicationContext == null ? this : applicationContext);
+        Preconditions.checkBuilderRequirement(module, UpdateModule.class);
+        UpdateComponentHolder.component = new UpdateComponent(module);
       }
-      component = uc5.a;
+      component = UpdateComponentHolder.component;
     }
 
-    updateHelper.a_4 = component.f.a();
-    updateHelper.a_4.a(updateHelper.a_5);
+    updateHelper.appUpdateManager = component.managerProvider.get();
+    updateHelper.appUpdateManager.registerListener(updateHelper.installStateListener);
 
     // hand the task result back to the helper with request code 101
-    zl5<yb5> task = updateHelper.a_4.e();
+    Task<AppUpdateInfo> task = updateHelper.appUpdateManager.getAppUpdateInfo();
     // The task result is passed to the helper together with this activity and request code 101.
-    ol5<yb5> listener = result -> updateHelper.a(this, 101, result);
-    task.c(pl5.a, listener);
+    OnSuccessListener<AppUpdateInfo> listener = result -> updateHelper.startUpdateIfAvailable(this, 101, result);
+    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
     // Banner
     adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
     AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
     builder.params.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-    adView.b(builder.build());
+    adView.loadAd(builder.build());
 
     try
     {
@@ -239,7 +241,7 @@ public class MainActivity
     videoView.mediaPlayer.stop();
     videoView.mediaPlayer.reset();
     videoView.mediaPlayer.release();
-    adView.a();
+    adView.destroy();
 
     try
     {
@@ -269,7 +271,7 @@ public class MainActivity
   public void onPause()
   {
     super.onPause();
-    adView.c();
+    adView.pause();
   }
 
   @Override
@@ -290,7 +292,7 @@ public class MainActivity
   public void onResume()
   {
     super.onResume();
-    adView.d();
+    adView.resume();
   }
 
   @Override

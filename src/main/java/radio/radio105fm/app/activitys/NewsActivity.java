@@ -5,24 +5,24 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import androidx.h0;
-import androidx.w86;
-import androidx.y86;
+import androidx.CompatActivity;
+import androidx.NewsLoader;
+import androidx.NewsAdapter;
 
 import radio.radio105fm.app.R;
 
 /**
  * News list screen. Items are loaded on a worker thread while a blocking progress dialog is shown.
  */
-public class NewsActivity extends h0 {
+public class NewsActivity extends CompatActivity {
   public ListView newsList;
   public ProgressDialog progressDialog;
-  public y86 newsAdapter;
+  public NewsAdapter newsAdapter;
 
   @Override
   public void onBackPressed() {
-    // Back goes through the same a_6.a() call that MainActivity uses when nothing is playing.
-    a_6.a();
+    // Back goes through the same onBackPressedDispatcher.onBackPressed() call that MainActivity uses when nothing is playing.
+    onBackPressedDispatcher.onBackPressed();
   }
 
   @Override
@@ -30,17 +30,17 @@ public class NewsActivity extends h0 {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_news);
 
-    s().h(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // The dialog is indeterminate and cannot be cancelled, so it stays up until the loader
     // dismisses it.
     progressDialog = ProgressDialog.show(this, null, "Carregando not\u00edcias...", true);
 
     newsList = (ListView) findViewById(R.id.lstNews);
-    newsAdapter = new y86();
+    newsAdapter = new NewsAdapter();
 
     // Loading runs off the UI thread so that the network fetch does not block the screen.
-    new Thread(new w86(this)).start();
+    new Thread(new NewsLoader(this)).start();
   }
 
   @Override

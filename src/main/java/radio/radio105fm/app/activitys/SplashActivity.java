@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.h0;
+import androidx.CompatActivity;
 import androidx.AdEventListener;
 import androidx.AdRequestInfo;
 import androidx.InterstitialController;
@@ -16,7 +16,7 @@ import radio.radio105fm.app.R;
  * Splash screen. It opens MainActivity either after a 5 second timeout or once the interstitial ad
  * finishes or fails, whichever comes first.
  */
-public class SplashActivity extends h0 {
+public class SplashActivity extends CompatActivity {
   public InterstitialController interstitialAd;
   /**
    * This flag is set when the timeout fires. An ad that loads later is then not shown over

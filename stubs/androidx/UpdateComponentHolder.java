@@ -1,10 +1,10 @@
 // Stand-in for Play's in-app update library: holder of its one shared component.
 package androidx;
 
-public final class uc5 {
+public final class UpdateComponentHolder {
   /** The component, built once. */
-  public static vc5 a;
+  public static UpdateComponent component;
 
-  private uc5() {
+  private UpdateComponentHolder() {
   }
 }

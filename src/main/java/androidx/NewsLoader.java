@@ -19,10 +19,10 @@ import radio.radio105fm.app.activitys.NewsActivity;
  * The feed's address is the string {@code news_url}, unless the default preferences hold one
  * under the same key.
  */
-public class w86 implements Runnable {
+public class NewsLoader implements Runnable {
   public final NewsActivity activity;
 
-  public w86(NewsActivity activity) {
+  public NewsLoader(NewsActivity activity) {
     this.activity = activity;
   }
 
@@ -32,9 +32,9 @@ public class w86 implements Runnable {
         .getString("news_url", activity.getString(R.string.news_url));
     try {
       Document feed = Jsoup.connect(url).parser(Parser.xmlParser()).timeout(10000).get();
-      List<y86.Item> items = new ArrayList<>();
+      List<NewsAdapter.Item> items = new ArrayList<>();
       for (Element item : feed.select("item")) {
-        items.add(new y86.Item(item.select("title").text(), item.select("pubDate").text()));
+        items.add(new NewsAdapter.Item(item.select("title").text(), item.select("pubDate").text()));
       }
       activity.runOnUiThread(() -> {
         activity.newsAdapter.items = items;

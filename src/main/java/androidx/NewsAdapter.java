@@ -14,7 +14,7 @@ import radio.radio105fm.app.R;
 /**
  * The news list's adapter: one row a feed item, its title and date.
  */
-public class y86 extends BaseAdapter {
+public class NewsAdapter extends BaseAdapter {
   public List<Item> items = new ArrayList<>();
 
   public static final class Item {

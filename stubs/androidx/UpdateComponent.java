@@ -1,12 +1,12 @@
 // Stand-in for Play's in-app update library: the component that provides the update manager.
 package androidx;
 
-public final class vc5 {
+public final class UpdateComponent {
   /** Provider of the component's one update manager. */
-  public final ManagerProvider f;
+  public final ManagerProvider managerProvider;
 
-  public vc5(fc5 module) {
-    this.f = new ManagerProvider(new AppUpdateManager(module.a));
+  public UpdateComponent(UpdateModule module) {
+    this.managerProvider = new ManagerProvider(new AppUpdateManager(module.context));
   }
 
   public static final class ManagerProvider {
@@ -16,7 +16,7 @@ public final class vc5 {
       this.manager = manager;
     }
 
-    public AppUpdateManager a() {
+    public AppUpdateManager get() {
       return manager;
     }
   }

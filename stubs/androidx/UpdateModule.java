@@ -3,10 +3,10 @@ package androidx;
 
 import android.content.Context;
 
-public final class fc5 {
-  public final Context a;
+public final class UpdateModule {
+  public final Context context;
 
-  public fc5(Context context) {
-    this.a = context;
+  public UpdateModule(Context context) {
+    this.context = context;
   }
 }

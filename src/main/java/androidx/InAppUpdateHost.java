@@ -3,5 +3,5 @@ package androidx;
 /**
  * Marks the screen that checks for in-app updates.
  */
-public interface h96 {
+public interface InAppUpdateHost {
 }

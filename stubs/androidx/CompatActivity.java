@@ -7,13 +7,13 @@ import android.app.Activity;
 /**
  * Activity base of the app's screens.
  */
-public class h0 extends Activity {
+public class CompatActivity extends Activity {
 
   /** Back dispatcher: with no callbacks of its own, {@link BackDispatcher#a()} ends the screen. */
-  public final BackDispatcher a_6 = new BackDispatcher(this);
+  public final BackDispatcher onBackPressedDispatcher = new BackDispatcher(this);
 
   /** Returns the action bar wrapper of this screen. */
-  public ActionBarWrapper s() {
+  public ActionBarWrapper getSupportActionBar() {
     return new ActionBarWrapper(getActionBar());
   }
 
@@ -25,7 +25,7 @@ public class h0 extends Activity {
     }
 
     /** Handles back: ends the screen. */
-    public void a() {
+    public void onBackPressed() {
       activity.finish();
     }
   }
@@ -38,7 +38,7 @@ public class h0 extends Activity {
     }
 
     /** Shows or hides the home arrow. */
-    public void h(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
       if (actionBar != null) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
       }
