@@ -8,5 +8,5 @@ package androidx;
 public final class FlagProvider {
   public static final FlagProvider instance = new FlagProvider();
   public final FlagReader flagReader = new FlagReader();
-  public final rb1 clientUtil = new rb1();
+  public final AdClientUtil clientUtil = new AdClientUtil();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library entry that an is predicate tests.
+// Stand-in for the library entry that an EntryFilter predicate tests.
 package androidx;
 
 /**

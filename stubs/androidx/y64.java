@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's payload handed to gu1 listeners.
+// Stand-in for the ad SDK's payload handed to PayloadListener listeners.
 package androidx;
 
 public final class y64 {

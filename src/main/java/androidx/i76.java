@@ -3,14 +3,14 @@ package androidx;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-public final class i76 extends c76 {
+public final class i76 extends AndroidSocketAdapter {
     /**
      * Single shared instance, built with a null constructor argument.
      */
     public static final i76.a a = new i76.a(null);
 
     public static final class a {
-        public a(d26 marker) {
+        public a(DefaultConstructorMarker marker) {
         }
     }
 

@@ -37,6 +37,6 @@ public final class it1 implements Provider {
 
    @Override
    public final Object get() {
-      return new gt1(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get(), this.f.get(), ir3.b(this.g), this.h.get(), this.i.get(), this.j.get());
+      return new AppPackageSignals(this.a.get(), this.b.get(), this.c.get(), this.d.get(), this.e.get(), this.f.get(), DoubleCheck.b(this.g), this.h.get(), this.i.get(), this.j.get());
    }
 }

@@ -3,7 +3,7 @@ package androidx;
 import java.lang.reflect.InvocationTargetException;
 
 public final class it3 extends ReflectiveSignalTask {
-   public it3(SignalCollector context, String className, String methodName, q42.a builder, int index) {
+   public it3(SignalCollector context, String className, String methodName, SignalsMessage.Builder builder, int index) {
       super(context, className, methodName, builder, index, 51);
    }
 
@@ -13,7 +13,7 @@ public final class it3 extends ReflectiveSignalTask {
       // interleaves with them.
       synchronized(this.builder) {
          String result = (String)method.invoke((Object)null);
-         cs3 parsed = new cs3(result);
+         ParsedLongPair parsed = new ParsedLongPair(result);
          ProtoMessage.Builder builder = this.builder;
          long value = parsed.a;
          // When isBuilt is set, copyOnWrite() runs before the first write and isBuilt is then
@@ -23,7 +23,7 @@ public final class it3 extends ReflectiveSignalTask {
             builder.isBuilt = false;
          }
 
-         q42 message = (q42)builder.instance;
+         SignalsMessage message = (SignalsMessage)builder.instance;
          // Bit 4096 marks zzhc as present. Bit 8192 below marks zzhd the same way.
          message.zzfn |= 4096;
          message.zzhc = value;
@@ -34,7 +34,7 @@ public final class it3 extends ReflectiveSignalTask {
             builder.isBuilt = false;
          }
 
-         message = (q42)builder.instance;
+         message = (SignalsMessage)builder.instance;
          message.zzfn |= 8192;
          message.zzhd = value;
       }

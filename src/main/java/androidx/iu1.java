@@ -1,6 +1,6 @@
 package androidx;
 
-public final class iu1 implements ny1 {
+public final class iu1 implements ListenerCall {
    public final y64 a;
 
    public iu1(y64 payload) {
@@ -9,6 +9,6 @@ public final class iu1 implements ny1 {
 
    @Override
    public final void a(Object listener) {
-      ((gu1)listener).N(this.a);
+      ((PayloadListener)listener).N(this.a);
    }
 }

@@ -12,6 +12,6 @@ public final class iv1 implements Provider {
    @Override
    public final Object get() {
       Set<ListenerEntry<cu1>> listeners = this.a.get();
-      return new dv1(listeners);
+      return new ListenerEntryGroup(listeners);
    }
 }

@@ -3,15 +3,15 @@ package androidx;
 import java.util.concurrent.Callable;
 
 public final class iv2 implements Callable {
-   public final jv2 a;
+   public final ValueSignalSource a;
 
-   public iv2(jv2 source) {
+   public iv2(ValueSignalSource source) {
       this.a = source;
    }
 
    @Override
    public final Object call() {
-      jv2 source = this.a;
-      return new gv2(source.a_4);
+      ValueSignalSource source = this.a;
+      return new ValueSignal(source.a_4);
    }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** i74: the request agent is the class behind an ad's loadAd, unless it is in the app's package. */
+/** AdRequestParcelFactory: the request agent is the class behind an ad's loadAd, unless it is in the app's package. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestParcelTest {
 
@@ -33,7 +33,7 @@ public class AdRequestParcelTest {
   @Test
   public void requestAgentIsTheCallerOfLoadAdOutsideTheAppsPackage() {
     assertEquals(getClass().getName(), SearchAdView.loadAd(appPackage("org.example.app")).requestAgent);
-    assertNull(i74.a(appPackage("org.example.app"), new ha4()).requestAgent);
+    assertNull(AdRequestParcelFactory.a(appPackage("org.example.app"), new AdRequestData()).requestAgent);
     assertNull(SearchAdView.loadAd(appPackage("androidx")).requestAgent);
   }
 

@@ -62,24 +62,24 @@ public class CollectionsIoTest {
   @Test
   public void segmentPoolHandsBackAndPoolsUpToItsLimit() {
     for (int i = 0; i < 9; i++) {
-      i86.b();
+      SegmentPool.b();
     }
-    h86[] segments = new h86[9];
+    Segment[] segments = new Segment[9];
     for (int i = 0; i < 9; i++) {
-      segments[i] = new h86();
-      i86.a(segments[i]);
+      segments[i] = new Segment();
+      SegmentPool.a(segments[i]);
     }
     for (int i = 7; i >= 0; i--) {
-      h86 taken = i86.b();
+      Segment taken = SegmentPool.b();
       assertSame(segments[i], taken);
       assertNull(taken.a);
       assertEquals(0, taken.b_3);
     }
-    assertFalse(Arrays.asList(segments).contains(i86.b()));
+    assertFalse(Arrays.asList(segments).contains(SegmentPool.b()));
 
-    h86 linked = new h86();
-    linked.a = new h86();
-    assertThrows(IllegalArgumentException.class, () -> i86.a(linked));
+    Segment linked = new Segment();
+    linked.a = new Segment();
+    assertThrows(IllegalArgumentException.class, () -> SegmentPool.a(linked));
   }
 
   @Test

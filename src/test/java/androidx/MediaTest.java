@@ -38,8 +38,8 @@ public class MediaTest {
   @Test
   public void selectionSwitchesByBandwidthWithBufferHysteresis() {
     long[] estimate = {2_800_000};
-    i80 selection = new i80(
-        new b40(video("low", 1_000_000), video("high", 3_000_000), video("mid", 2_000_000)),
+    AdaptiveTrackSelection selection = new AdaptiveTrackSelection(
+        new TrackGroup(video("low", 1_000_000), video("high", 3_000_000), video("mid", 2_000_000)),
         new int[] {0, 1, 2}, () -> estimate[0], 10_000, 25_000, 25_000, 0.75F, 0.75F, 2_000,
         TimeSource.DEFAULT);
     // 2.8 Mbit/s x 0.75 fits the highest track at or under 2.1 Mbit/s.
@@ -139,7 +139,7 @@ public class MediaTest {
 
   @Test
   public void surfaceViewMeasuresToAspectRatioPerMode() {
-    iu view = new iu(RuntimeEnvironment.getApplication(), null);
+    ResizingSurfaceView view = new ResizingSurfaceView(RuntimeEnvironment.getApplication(), null);
     view.e(1920, 1080);
     int exactly = MeasureSpec.EXACTLY;
     int atMost = MeasureSpec.AT_MOST;
@@ -153,7 +153,7 @@ public class MediaTest {
     assertMeasured(view, 0, 0, "1920x1080");
   }
 
-  private static void assertMeasured(iu view, int widthSpec, int heightSpec, String size) {
+  private static void assertMeasured(ResizingSurfaceView view, int widthSpec, int heightSpec, String size) {
     view.measure(widthSpec, heightSpec);
     assertEquals(size, view.getMeasuredWidth() + "x" + view.getMeasuredHeight());
   }

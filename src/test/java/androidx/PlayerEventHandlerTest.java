@@ -16,18 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** iu3: each message code updates the player and tells its listeners, as its counters allow. */
+/** PlayerEventHandler: each message code updates the player and tells its listeners, as its counters allow. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventHandlerTest {
-  private final ju3 player = new ju3();
+  private final PlayerImpl player = new PlayerImpl();
   private final List<String> heard = new ArrayList<>();
-  private iu3 handler;
+  private PlayerEventHandler handler;
 
   @Before
   public void listen() {
-    handler = new iu3(player, Looper.getMainLooper());
-    player.a_9.add(new gu3() {
-      public void a(su3 parameters) { heard.add("parameters"); }
+    handler = new PlayerEventHandler(player, Looper.getMainLooper());
+    player.a_9.add(new PlayerEventListener() {
+      public void a(PlaybackParameters parameters) { heard.add("parameters"); }
       public void c(Object timeline, Object manifest) { heard.add("timeline " + timeline + manifest); }
       public void d(zzhd error) { heard.add("error"); }
       public void e(Object groups, Object selections) { heard.add("tracks " + groups + selections); }
@@ -44,19 +44,19 @@ public class PlayerEventHandlerTest {
 
   @Test
   public void eachCodeUpdatesThePlayerAndTellsTheListeners() {
-    f04 tracks = new f04();
+    TrackSelectorResult tracks = new TrackSelectorResult();
     tracks.a = "G";
     tracks.a_4 = "S";
-    pu3 source = new pu3();
+    SourceInfo source = new SourceInfo();
     source.a = "T";
     source.a_4 = "M";
-    su3 parameters = new su3();
+    PlaybackParameters parameters = new PlaybackParameters();
     send(1, 3, null);
     send(2, 1, null);
     send(3, 0, tracks);
     player.b = 1;
-    send(4, 1, new nu3());
-    send(5, 0, new nu3());
+    send(4, 1, new PlaybackInfo());
+    send(5, 0, new PlaybackInfo());
     send(6, 0, source);
     send(7, 0, parameters);
     send(7, 0, parameters);
@@ -71,15 +71,15 @@ public class PlayerEventHandlerTest {
   public void pendingPreparesAndSeeksHoldUpdatesBack() {
     player.c = 1;
     player.b = 3;
-    pu3 source = new pu3();
+    SourceInfo source = new SourceInfo();
     source.a_6 = 1;
-    send(3, 0, new f04());
+    send(3, 0, new TrackSelectorResult());
     send(6, 0, source);
-    send(5, 0, new nu3());
+    send(5, 0, new PlaybackInfo());
     assertFalse(player.a_5);
     send(0, 0, null);
-    send(4, 1, new nu3());
-    nu3 info = new nu3();
+    send(4, 1, new PlaybackInfo());
+    PlaybackInfo info = new PlaybackInfo();
     send(4, 0, info);
     assertEquals(0, player.c);
     assertEquals(0, player.b);

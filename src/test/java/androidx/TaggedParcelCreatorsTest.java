@@ -59,7 +59,7 @@ public class TaggedParcelCreatorsTest {
     assertEquals("name", pair.str);
     assertEquals(7, pair.value);
 
-    j81 strings = (j81) new i81().createFromParcel(object(0, p -> {
+    AdRequestWithInfo strings = (AdRequestWithInfo) new AdRequestWithInfoCreator().createFromParcel(object(0, p -> {
       field(p, 2, s -> s.writeString("second"));
       field(p, 1, s -> s.writeString("first"));
     }));
@@ -71,7 +71,7 @@ public class TaggedParcelCreatorsTest {
   @Test
   public void creatorsRejectAnObjectWhoseSizeIsOff() {
     for (Parcelable.Creator<?> creator :
-        new Parcelable.Creator<?>[] {new IntParcelCreator(), new StringIntPairCreator(), new i81()}) {
+        new Parcelable.Creator<?>[] {new IntParcelCreator(), new StringIntPairCreator(), new AdRequestWithInfoCreator()}) {
       assertThrows(BadParcelableException.class, () -> creator.createFromParcel(object(-4, p -> { })));
       assertThrows(BadParcelableException.class, () -> creator.createFromParcel(object(4, p -> { })));
     }

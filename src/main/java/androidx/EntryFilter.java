@@ -1,0 +1,8 @@
+package androidx;
+
+/**
+ * Predicate over hs entries; accepts returns whether the entry is accepted.
+ */
+public interface EntryFilter {
+   boolean b(hs entry);
+}

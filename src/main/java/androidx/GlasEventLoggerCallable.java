@@ -1,0 +1,19 @@
+package androidx;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+public final class GlasEventLoggerCallable implements Callable {
+    public final Context a;
+
+    public GlasEventLoggerCallable(Context context) {
+        this.a = context;
+    }
+
+    @Override
+    public final Object call() {
+        // EventLogger is created afresh on each call() with the "GLAS" tag, never earlier.
+        return new EventLogger(this.a, "GLAS");
+    }
+}

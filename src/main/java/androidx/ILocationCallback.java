@@ -1,0 +1,16 @@
+package androidx;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * Binder callback that receives location results and location availability changes.
+ */
+public interface ILocationCallback extends IInterface {
+   void Y2(LocationResult result) throws RemoteException;
+
+   void e6(LocationAvailability availability) throws RemoteException;
+}

@@ -1,0 +1,17 @@
+package androidx;
+
+import java.util.ArrayList;
+
+public final class NonEmptyListTransform implements ValueFunction {
+   public static final ValueFunction a = new NonEmptyListTransform();
+
+   @Override
+   public final Object a(Object value) {
+      ArrayList list = (ArrayList)value;
+      if (list.isEmpty()) {
+         return null;
+      } else {
+         return new ls2(list);
+      }
+   }
+}

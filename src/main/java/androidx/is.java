@@ -1,8 +1,0 @@
-package androidx;
-
-/**
- * Predicate over hs entries; b returns whether the entry is accepted.
- */
-public interface is {
-   boolean b(hs entry);
-}

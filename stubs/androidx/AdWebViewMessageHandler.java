@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's handler of a message from an ad's web view.
+package androidx;
+
+import java.util.Map;
+
+public interface AdWebViewMessageHandler {
+
+  void a(Object target, Map params);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's default constructor marker.
+package androidx;
+
+public final class DefaultConstructorMarker {
+  private DefaultConstructorMarker() {
+  }
+}

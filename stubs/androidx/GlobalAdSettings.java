@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's global settings.
+package androidx;
+
+public final class GlobalAdSettings {
+  private static final GlobalAdSettings instance = new GlobalAdSettings();
+  public final AdRequestConfiguration a_4 = new AdRequestConfiguration();
+
+  public static GlobalAdSettings a() {
+    return instance;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's call made on each listener.
+package androidx;
+
+public interface ListenerCall {
+
+  void a(Object listener);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' object wrapper.
+package androidx;
+
+/** Passes {@link #a} over a binder within this process. */
+public final class ObjectWrapper<T> extends BaseBinderStub implements WrappedObject {
+  public final T a;
+
+  public ObjectWrapper(T object) {
+    super("com.google.android.gms.dynamic.IObjectWrapper");
+    this.a = object;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request parameters.
+package androidx;
+
+public final class RequestParameters {
+}

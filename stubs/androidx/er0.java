@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's native ad image binder.
-package androidx;
-
-public interface er0 {
-}

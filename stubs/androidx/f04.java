@@ -1,8 +1,0 @@
-// Stand-in for the media player's track selection result.
-package androidx;
-
-public final class f04 {
-  public Object a;
-  public Object a_4;
-  public Object a_5;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's remote callback of that call.
-package androidx;
-
-public interface gv0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the media player's playback info.
-package androidx;
-
-public final class nu3 {
-}

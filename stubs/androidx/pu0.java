@@ -1,9 +1,0 @@
-// Stand-in for the ad SDK's handler of a message from an ad's web view.
-package androidx;
-
-import java.util.Map;
-
-public interface pu0 {
-
-  void a(Object target, Map params);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's remote creator of native ad view holder delegates.
-package androidx;
-
-import android.os.IInterface;
-
-public interface qr0 extends IInterface {
-}

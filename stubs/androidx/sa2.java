@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's request parameters.
-package androidx;
-
-public final class sa2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the media player's playback parameters.
-package androidx;
-
-public final class su3 {
-}

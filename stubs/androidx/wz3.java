@@ -1,5 +1,0 @@
-// Stand-in for the media player's track selection info.
-package androidx;
-
-public interface wz3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the media player's track selector.
-package androidx;
-
-public interface yz3 {
-}
