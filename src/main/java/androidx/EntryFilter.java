@@ -1,7 +1,7 @@
 package androidx;
 
 /**
- * Predicate over hs entries; accepts returns whether the entry is accepted.
+ * Predicate over hs entries; b returns whether the entry is accepted.
  */
 public interface EntryFilter {
    boolean b(hs entry);

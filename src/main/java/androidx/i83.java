@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-public final class GlasEventLoggerCallable implements Callable {
+public final class i83 implements Callable {
     public final Context a;
 
-    public GlasEventLoggerCallable(Context context) {
+    public i83(Context context) {
         this.a = context;
     }
 
