@@ -11,15 +11,15 @@ import java.security.NoSuchAlgorithmException;
 
 public final class AdClientUtil {
   /** The ad classes whose loadAd starts a request. */
-  public static final String a_4 = "com.google.android.gms.ads.AdView";
-  public static final String b = "com.google.android.gms.ads.InterstitialAd";
-  public static final String c = "com.google.android.gms.ads.AdLoader";
-  public static final String d = "com.google.android.gms.ads.doubleclick.PublisherAdView";
-  public static final String e = "com.google.android.gms.ads.doubleclick.PublisherInterstitialAd";
-  public static final String f = "com.google.android.gms.ads.search.SearchAdView";
+  public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
+  public static final String INTERSTITIAL_AD_CLASS = "com.google.android.gms.ads.InterstitialAd";
+  public static final String AD_LOADER_CLASS = "com.google.android.gms.ads.AdLoader";
+  public static final String PUBLISHER_AD_VIEW_CLASS = "com.google.android.gms.ads.doubleclick.PublisherAdView";
+  public static final String PUBLISHER_INTERSTITIAL_AD_CLASS = "com.google.android.gms.ads.doubleclick.PublisherInterstitialAd";
+  public static final String SEARCH_AD_VIEW_CLASS = "com.google.android.gms.ads.search.SearchAdView";
 
   /** The device's id as test device lists name it: the MD5 of its Android id, in hex. */
-  public static String f(Context context) {
+  public static String getTestDeviceId(Context context) {
     String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     try {
       byte[] digest = MessageDigest.getInstance("MD5")

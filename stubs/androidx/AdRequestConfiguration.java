@@ -6,8 +6,8 @@ import java.util.List;
 
 /** Nothing configured: -1 means not given. */
 public final class AdRequestConfiguration {
-  public int a = -1;
-  public String a_4;
-  public List<String> a_5 = new ArrayList<>();
-  public int b_2 = -1;
+  public int childDirectedTreatment = -1;
+  public String maxAdContentRating;
+  public List<String> testDeviceIds = new ArrayList<>();
+  public int underAgeOfConsent = -1;
 }

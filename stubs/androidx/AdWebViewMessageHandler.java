@@ -5,5 +5,5 @@ import java.util.Map;
 
 public interface AdWebViewMessageHandler {
 
-  void a(Object target, Map params);
+  void onMessage(Object target, Map params);
 }

@@ -6,6 +6,6 @@ import java.util.Comparator;
 
 public final class ContentRatingOrder {
   /** Orders ratings from none ("") through G, PG and T to MA. */
-  public static final Comparator<String> a =
+  public static final Comparator<String> COMPARATOR =
       Comparator.comparingInt(Arrays.asList("", "G", "PG", "T", "MA")::indexOf);
 }

@@ -7,7 +7,7 @@ public final class DoubleCheck {
   }
 
   /** A provider that asks {@code provider} on its first get only and keeps that value. */
-  public static <T> Provider<T> b(Provider<T> provider) {
+  public static <T> Provider<T> provider(Provider<T> provider) {
     return new Provider<T>() {
       private boolean asked;
       private T value;

@@ -3,9 +3,9 @@ package androidx;
 
 public final class GlobalAdSettings {
   private static final GlobalAdSettings instance = new GlobalAdSettings();
-  public final AdRequestConfiguration a_4 = new AdRequestConfiguration();
+  public final AdRequestConfiguration requestConfiguration = new AdRequestConfiguration();
 
-  public static GlobalAdSettings a() {
+  public static GlobalAdSettings getInstance() {
     return instance;
   }
 }

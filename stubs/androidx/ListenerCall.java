@@ -3,5 +3,5 @@ package androidx;
 
 public interface ListenerCall {
 
-  void a(Object listener);
+  void callOn(Object listener);
 }

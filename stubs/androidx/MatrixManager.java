@@ -12,17 +12,17 @@ public class MatrixManager {
     public VideoScaleType scaleType;
 
     /** The scale type last set. */
-    public VideoScaleType c() {
+    public VideoScaleType getCurrentScaleType() {
         return scaleType;
     }
 
     /** Sets the scale type for view. */
-    public void f(View view, VideoScaleType scaleType) {
+    public void applyScaleType(View view, VideoScaleType scaleType) {
         this.scaleType = scaleType;
     }
 
     /** Sets the video's own size. */
-    public void g(int width, int height) {
+    public void setVideoSize(int width, int height) {
         size.set(width, height);
     }
 }

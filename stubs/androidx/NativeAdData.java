@@ -6,25 +6,25 @@ import android.os.Bundle;
 import java.util.List;
 
 public abstract class NativeAdData {
-  public double a;
-  public NativeAdImage a_9;
+  public double starRating;
+  public NativeAdImage icon;
 
   public abstract String a();
 
   public abstract String b();
 
-  public abstract Bundle d();
+  public abstract Bundle getExtras();
 
-  public abstract List<?> f();
+  public abstract List<?> getImages();
 
   public abstract List<?> g();
 
-  public abstract VideoControllerBinder h();
+  public abstract VideoControllerBinder getVideoController();
 
   public abstract Object m();
 
   /** The text asset under {@code key}. */
-  public abstract String t(String key);
+  public abstract String getTextAsset(String key);
 
   public abstract xq0 v();
 

@@ -8,20 +8,20 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class NativeAdManager {
   /** The ad view the ad is shown in, or null before there is one. */
-  public Object a;
+  public Object adView;
   public y94 a_8;
-  public Executor a_11;
+  public Executor executor;
   public Renderer a_13;
-  public Source a_22;
-  public final Listeners a_23 = new Listeners();
+  public Source source;
+  public final Listeners listeners = new Listeners();
 
-  public abstract void a();
+  public abstract void destroy();
 
   public abstract void i(Bundle bundle);
 
   public abstract void j(Bundle bundle);
 
-  public abstract boolean l(Bundle bundle);
+  public abstract boolean recordImpression(Bundle bundle);
 
   /** The part that shows the ad and takes its listeners. */
   public interface Renderer {
@@ -47,6 +47,6 @@ public abstract class NativeAdManager {
 
   /** Holds the listener set last. */
   public static final class Listeners {
-    public final AtomicReference<u94> a = new AtomicReference<>();
+    public final AtomicReference<u94> listener = new AtomicReference<>();
   }
 }

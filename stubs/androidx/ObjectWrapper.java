@@ -3,10 +3,10 @@ package androidx;
 
 /** Passes {@link #a} over a binder within this process. */
 public final class ObjectWrapper<T> extends BaseBinderStub implements WrappedObject {
-  public final T a;
+  public final T wrapped;
 
   public ObjectWrapper(T object) {
     super("com.google.android.gms.dynamic.IObjectWrapper");
-    this.a = object;
+    this.wrapped = object;
   }
 }

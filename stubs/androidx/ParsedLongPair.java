@@ -3,8 +3,8 @@ package androidx;
 
 /** Reading the text is the ad SDK's part; both numbers stay 0. */
 public final class ParsedLongPair {
-  public long a;
-  public long b;
+  public long first;
+  public long second;
 
   public ParsedLongPair(String text) {
   }

@@ -3,5 +3,5 @@ package androidx;
 
 public interface PayloadListener {
 
-  void N(y64 payload);
+  void onPayload(y64 payload);
 }

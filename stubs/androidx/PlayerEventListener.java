@@ -5,17 +5,17 @@ import com.google.android.gms.internal.ads.zzhd;
 
 public interface PlayerEventListener {
 
-  void a(PlaybackParameters parameters);
+  void onPlaybackParametersChanged(PlaybackParameters parameters);
 
-  void c(Object timeline, Object manifest);
+  void onTimelineChanged(Object timeline, Object manifest);
 
-  void d(zzhd error);
+  void onPlayerError(zzhd error);
 
-  void e(Object trackGroups, Object trackSelections);
+  void onTracksChanged(Object trackGroups, Object trackSelections);
 
-  void f(boolean playWhenReady, int playbackState);
+  void onPlayerStateChanged(boolean playWhenReady, int playbackState);
 
-  void i();
+  void onPositionDiscontinuity();
 
-  void j(boolean loading);
+  void onLoadingChanged(boolean loading);
 }

@@ -8,16 +8,16 @@ public final class PlayerImpl {
   /** Pending seeks. */
   public int b;
   /** Pending prepares. */
-  public int c;
-  public boolean b_2;
-  public int a_8;
-  public boolean c_2;
-  public boolean a_5;
-  public Object a_4;
-  public Object a_7;
-  public Object a_11;
-  public Object a_14;
-  public Object b_3;
-  public PlaybackParameters a_15 = new PlaybackParameters();
-  public PlaybackInfo a_17;
+  public int pendingPrepareAcks;
+  public boolean playWhenReady;
+  public int playbackState;
+  public boolean isLoading;
+  public boolean tracksSelected;
+  public Object manifest;
+  public Object trackSelector;
+  public Object timeline;
+  public Object trackGroups;
+  public Object trackSelections;
+  public PlaybackParameters playbackParameters = new PlaybackParameters();
+  public PlaybackInfo playbackInfo;
 }

@@ -8,13 +8,13 @@ import java.util.List;
 
 public abstract class RemoteNativeAd {
 
-  public abstract Bundle b() throws RemoteException;
+  public abstract Bundle getExtras() throws RemoteException;
 
   public abstract void D(Bundle bundle) throws RemoteException;
 
   public abstract y94 l() throws RemoteException;
 
-  public abstract boolean I(Bundle bundle) throws RemoteException;
+  public abstract boolean recordImpression(Bundle bundle) throws RemoteException;
 
   public abstract void z(Bundle bundle) throws RemoteException;
 
@@ -24,7 +24,7 @@ public abstract class RemoteNativeAd {
 
   public abstract void destroy() throws RemoteException;
 
-  public abstract List<?> h() throws RemoteException;
+  public abstract List<?> getImages() throws RemoteException;
 
   public abstract String a() throws RemoteException;
 
@@ -34,29 +34,29 @@ public abstract class RemoteNativeAd {
 
   public abstract List<?> z5() throws RemoteException;
 
-  public abstract String x() throws RemoteException;
+  public abstract String getAdvertiser() throws RemoteException;
 
   public abstract void l0() throws RemoteException;
 
-  public abstract String w() throws RemoteException;
+  public abstract String getStore() throws RemoteException;
 
   public abstract boolean c0() throws RemoteException;
 
-  public abstract NativeAdImage p() throws RemoteException;
+  public abstract NativeAdImage getIcon() throws RemoteException;
 
-  public abstract void R6() throws RemoteException;
+  public abstract void recordCustomClickGesture() throws RemoteException;
 
   public abstract void E(u94 listener) throws RemoteException;
 
   public abstract WrappedObject r() throws RemoteException;
 
-  public abstract String u() throws RemoteException;
+  public abstract String getPrice() throws RemoteException;
 
   public abstract void K0(p94 listener) throws RemoteException;
 
   public abstract boolean k5() throws RemoteException;
 
-  public abstract double m() throws RemoteException;
+  public abstract double getStarRating() throws RemoteException;
 
   public abstract void p0(m94 listener) throws RemoteException;
 

@@ -4,16 +4,16 @@ package androidx;
 public final class Segment {
   public final byte[] data;
   /** Position of the next byte to read. */
-  public int a_6;
+  public int pos;
   /** Position of the next byte to write. */
-  public int b_3;
+  public int limit;
   /** Whether other segments share {@link #data}. */
-  public boolean a_5;
+  public boolean shared;
   public final boolean owner;
   /** Next segment. */
   public Segment a;
   /** Previous segment. */
-  public Segment b;
+  public Segment prev;
 
   public Segment() {
     this(new byte[8192], 0, 0, false, true);
@@ -21,9 +21,9 @@ public final class Segment {
 
   public Segment(byte[] data, int pos, int limit, boolean shared, boolean owner) {
     this.data = data;
-    this.a_6 = pos;
-    this.b_3 = limit;
-    this.a_5 = shared;
+    this.pos = pos;
+    this.limit = limit;
+    this.shared = shared;
     this.owner = owner;
   }
 }

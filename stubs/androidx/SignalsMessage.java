@@ -3,7 +3,7 @@ package androidx;
 
 public final class SignalsMessage extends ProtoMessage {
   /** Which fields are set, a bit each. */
-  public int zzfn;
+  public int presenceBits;
   public long zzhc;
   public long zzhd;
 

@@ -2,9 +2,9 @@
 package androidx;
 
 public final class SourceInfo {
-  public Object a;
-  public Object a_4;
-  public PlaybackInfo a_5;
+  public Object timeline;
+  public Object manifest;
+  public PlaybackInfo playbackInfo;
   /** Seeks it answers. */
-  public int a_6;
+  public int seekAcks;
 }

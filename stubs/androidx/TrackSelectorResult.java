@@ -2,7 +2,7 @@
 package androidx;
 
 public final class TrackSelectorResult {
-  public Object a;
-  public Object a_4;
-  public Object a_5;
+  public Object groups;
+  public Object selections;
+  public Object info;
 }

@@ -3,5 +3,5 @@ package androidx;
 
 public interface ValueFunction {
 
-  Object a(Object value);
+  Object apply(Object value);
 }

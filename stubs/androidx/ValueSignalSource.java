@@ -2,5 +2,5 @@
 package androidx;
 
 public final class ValueSignalSource {
-  public Object a_4;
+  public Object value;
 }

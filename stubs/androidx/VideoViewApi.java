@@ -7,5 +7,5 @@ package androidx;
 public interface VideoViewApi {
 
     /** Clears the last frame shown. */
-    void b();
+    void clearSurface();
 }

@@ -15,31 +15,31 @@ import java.util.Set;
 import java.util.StringTokenizer;
 
 public final class AdRequestParcelFactory {
-    public static final AdRequestParcelFactory a = new AdRequestParcelFactory();
+    public static final AdRequestParcelFactory INSTANCE = new AdRequestParcelFactory();
 
     /**
      * Builds the AdRequestParcel from an AdRequestData request, merging in the global
      * configuration from GlobalAdSettings.a() and the calling class found on the stack.
      */
-    public static AdRequestParcel a(Context context, AdRequestData request) {
-        Date date = request.a;
+    public static AdRequestParcel createRequestParcel(Context context, AdRequestData request) {
+        Date date = request.birthday;
         // -1 stands for "no date" when the request carries none.
         long time = date != null ? date.getTime() : -1L;
-        String contentUrl = request.a_4;
-        int gender = request.a_6;
-        Set keywordSet = request.a_7;
+        String contentUrl = request.contentUrl;
+        int gender = request.gender;
+        Set keywordSet = request.keywords;
         // An empty keyword set becomes null rather than an empty list.
         List keywords = !keywordSet.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywordSet)) : null;
-        AdRequestConfiguration configuration = GlobalAdSettings.a().a_4;
+        AdRequestConfiguration configuration = GlobalAdSettings.getInstance().requestConfiguration;
         AdClientUtil clientUtil = FlagProvider.instance.clientUtil;
-        String deviceId = AdClientUtil.f(context);
+        String deviceId = AdClientUtil.getTestDeviceId(context);
         // The device counts as a test device if its id is in the request's set or in the
         // configuration's list.
-        boolean isTestDevice = request.b_3.contains(deviceId) || new ArrayList<>(configuration.a_5).contains(deviceId);
-        Location location = request.a_8;
-        Bundle adMobExtras = request.a_10.getBundle(AdMobAdapter.class.getName());
-        boolean manualImpressions = request.a_9;
-        String publisherId = request.b;
+        boolean isTestDevice = request.testDeviceIds.contains(deviceId) || new ArrayList<>(configuration.testDeviceIds).contains(deviceId);
+        Location location = request.location;
+        Bundle adMobExtras = request.networkExtras.getBundle(AdMobAdapter.class.getName());
+        boolean manualImpressions = request.manualImpressions;
+        String publisherId = request.publisherProvidedId;
         Context applicationContext = context.getApplicationContext();
         String requestAgent;
         if (applicationContext != null) {
@@ -60,7 +60,7 @@ public final class AdRequestParcelFactory {
                 String className = element.getClassName();
                 // A frame matches only if its method is loadAd and its class is one of the six AdClientUtil
                 // names, both compared case-insensitively.
-                if (!"loadAd".equalsIgnoreCase(element.getMethodName()) || !(AdClientUtil.a_4.equalsIgnoreCase(className) || AdClientUtil.b.equalsIgnoreCase(className) || AdClientUtil.c.equalsIgnoreCase(className) || AdClientUtil.d.equalsIgnoreCase(className) || AdClientUtil.e.equalsIgnoreCase(className) || AdClientUtil.f.equalsIgnoreCase(className))) {
+                if (!"loadAd".equalsIgnoreCase(element.getMethodName()) || !(AdClientUtil.AD_VIEW_CLASS.equalsIgnoreCase(className) || AdClientUtil.INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtil.AD_LOADER_CLASS.equalsIgnoreCase(className) || AdClientUtil.PUBLISHER_AD_VIEW_CLASS.equalsIgnoreCase(className) || AdClientUtil.PUBLISHER_INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtil.SEARCH_AD_VIEW_CLASS.equalsIgnoreCase(className))) {
                     index++;
                 } else {
                     // The next, deeper frame is the class that called loadAd.
@@ -98,22 +98,22 @@ public final class AdRequestParcelFactory {
         } else {
             requestAgent = null;
         }
-        boolean designedForFamilies = request.b_5;
-        AdRequestConfiguration currentConfiguration = GlobalAdSettings.a().a_4;
+        boolean designedForFamilies = request.designedForFamilies;
+        AdRequestConfiguration currentConfiguration = GlobalAdSettings.getInstance().requestConfiguration;
         String[] strArr = new String[2];
-        strArr[0] = request.d;
-        String configuredRating = currentConfiguration.a_4;
+        strArr[0] = request.maxAdContentRating;
+        String configuredRating = currentConfiguration.maxAdContentRating;
         if (configuredRating == null) {
             configuredRating = "";
         }
         strArr[1] = configuredRating;
         // Takes the larger of the request's value and the configured one using ContentRatingOrder.a; a null
         // configured value counts as "".
-        String maxRating = Collections.max(Arrays.asList(strArr), ContentRatingOrder.a);
-        ArrayList listCopy = new ArrayList<>(request.a_5);
+        String maxRating = Collections.max(Arrays.asList(strArr), ContentRatingOrder.COMPARATOR);
+        ArrayList listCopy = new ArrayList<>(request.neighboringContentUrls);
         // For both numeric settings, the larger of the request's value and the configuration's
         // value wins.
-        AdRequestParcel parcel = new AdRequestParcel(8, time, adMobExtras, gender, keywords, isTestDevice, Math.max(request.b_2, currentConfiguration.a), manualImpressions, publisherId, null, location, contentUrl, request.a_10, request.b_4, Collections.unmodifiableList(new ArrayList<>(request.c_2)), request.c, requestAgent, designedForFamilies, null, Math.max(request.c_3, currentConfiguration.b_2), maxRating, listCopy);
+        AdRequestParcel parcel = new AdRequestParcel(8, time, adMobExtras, gender, keywords, isTestDevice, Math.max(request.childDirectedTreatment, currentConfiguration.childDirectedTreatment), manualImpressions, publisherId, null, location, contentUrl, request.networkExtras, request.customTargeting, Collections.unmodifiableList(new ArrayList<>(request.categoryExclusions)), request.origin, requestAgent, designedForFamilies, null, Math.max(request.underAgeOfConsent, currentConfiguration.underAgeOfConsent), maxRating, listCopy);
         return parcel;
     }
 }

@@ -4,15 +4,15 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class BackgroundColorAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-   public final View a;
+   public final View view;
 
    public BackgroundColorAnimatorListener(View view) {
-      this.a = view;
+      this.view = view;
    }
 
    @Override
    public void onAnimationUpdate(ValueAnimator animator) {
-      View view = this.a;
+      View view = this.view;
       // The animator must yield Integer values, which are treated as ARGB colors.
       int color = (Integer)animator.getAnimatedValue();
       view.setBackgroundColor(color);

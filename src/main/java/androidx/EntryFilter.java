@@ -4,5 +4,5 @@ package androidx;
  * Predicate over hs entries; b returns whether the entry is accepted.
  */
 public interface EntryFilter {
-   boolean b(hs entry);
+   boolean accepts(hs entry);
 }

@@ -16,7 +16,7 @@ public interface IAdLoader extends IInterface {
     /**
      * S4 takes an extra flags argument alongside the request parcel.
      */
-    void O1(AdRequestParcel adRequestParcel) throws RemoteException;
+    void loadAd(AdRequestParcel adRequestParcel) throws RemoteException;
 
     void S4(AdRequestParcel adRequestParcel, int flags) throws RemoteException;
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationResult;
  * Binder callback that receives location results and location availability changes.
  */
 public interface ILocationCallback extends IInterface {
-   void Y2(LocationResult result) throws RemoteException;
+   void onLocationResult(LocationResult result) throws RemoteException;
 
-   void e6(LocationAvailability availability) throws RemoteException;
+   void onLocationAvailability(LocationAvailability availability) throws RemoteException;
 }

@@ -3,10 +3,10 @@ package androidx;
 import java.util.ArrayList;
 
 public final class NonEmptyListTransform implements ValueFunction {
-   public static final ValueFunction a = new NonEmptyListTransform();
+   public static final ValueFunction INSTANCE = new NonEmptyListTransform();
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       ArrayList list = (ArrayList)value;
       if (list.isEmpty()) {
          return null;

@@ -9,21 +9,21 @@ import com.google.android.gms.internal.ads.zzhd;
 import java.util.Iterator;
 
 public final class PlayerEventHandler extends Handler {
-   public final PlayerImpl a;
+   public final PlayerImpl player;
 
    public PlayerEventHandler(PlayerImpl player, Looper looper) {
       super(looper);
-      this.a = player;
+      this.player = player;
    }
 
    @Override
    public final void handleMessage(Message message) {
-      PlayerImpl player = this.a;
+      PlayerImpl player = this.player;
       int what = message.what;
       boolean enabled = true;
-      // Message codes: 0 decrements c, 1 sets a_8, 2 sets c_2, 3 applies TrackSelectorResult,
-      // 4 and 5 apply PlaybackInfo, 6 applies SourceInfo, 7 applies PlaybackParameters, and 8
-      // reports an error. Any other code throws.
+      // Message codes: 0 decrements pendingPrepareAcks, 1 sets playbackState, 2 sets isLoading,
+      // 3 applies TrackSelectorResult, 4 and 5 apply PlaybackInfo, 6 applies SourceInfo, 7 applies
+      // PlaybackParameters, and 8 reports an error. Any other code throws.
       if (what != 0) {
          Iterator listeners;
          if (what != 1) {
@@ -41,17 +41,17 @@ public final class PlayerEventHandler extends Handler {
                               listeners = player.a_9.iterator();
 
                               while(listeners.hasNext()) {
-                                 ((PlayerEventListener)listeners.next()).d(error);
+                                 ((PlayerEventListener)listeners.next()).onPlayerError(error);
                               }
                            } else {
                               PlaybackParameters parameters = (PlaybackParameters)message.obj;
                               // Listeners are notified only when the parameters actually change.
-                              if (!player.a_15.equals(parameters)) {
-                                 player.a_15 = parameters;
+                              if (!player.playbackParameters.equals(parameters)) {
+                                 player.playbackParameters = parameters;
                                  listeners = player.a_9.iterator();
 
                                  while(listeners.hasNext()) {
-                                    ((PlayerEventListener)listeners.next()).a(parameters);
+                                    ((PlayerEventListener)listeners.next()).onPlaybackParametersChanged(parameters);
                                  }
                               }
                            }
@@ -60,24 +60,24 @@ public final class PlayerEventHandler extends Handler {
                            // b counts pending operations. State is published and listeners are
                            // notified only once the relevant counter reaches zero, so intermediate
                            // states stay silent.
-                           player.b -= update.a_6;
-                           if (player.c == 0) {
-                              player.a_11 = update.a;
-                              player.a_4 = update.a_4;
-                              player.a_17 = update.a_5;
+                           player.b -= update.seekAcks;
+                           if (player.pendingPrepareAcks == 0) {
+                              player.timeline = update.timeline;
+                              player.manifest = update.manifest;
+                              player.playbackInfo = update.playbackInfo;
                               listeners = player.a_9.iterator();
 
                               while(listeners.hasNext()) {
-                                 ((PlayerEventListener)listeners.next()).c(player.a_11, player.a_4);
+                                 ((PlayerEventListener)listeners.next()).onTimelineChanged(player.timeline, player.manifest);
                               }
                            }
                         }
                      } else if (player.b == 0) {
-                        player.a_17 = (PlaybackInfo)message.obj;
+                        player.playbackInfo = (PlaybackInfo)message.obj;
                         listeners = player.a_9.iterator();
 
                         while(listeners.hasNext()) {
-                           ((PlayerEventListener)listeners.next()).i();
+                           ((PlayerEventListener)listeners.next()).onPositionDiscontinuity();
                         }
                      }
                   } else {
@@ -86,27 +86,27 @@ public final class PlayerEventHandler extends Handler {
                      int pending = player.b - 1;
                      player.b = pending;
                      if (pending == 0) {
-                        player.a_17 = (PlaybackInfo)message.obj;
+                        player.playbackInfo = (PlaybackInfo)message.obj;
                         if (message.arg1 != 0) {
                            listeners = player.a_9.iterator();
 
                            while(listeners.hasNext()) {
-                              ((PlayerEventListener)listeners.next()).i();
+                              ((PlayerEventListener)listeners.next()).onPositionDiscontinuity();
                            }
                         }
                      }
                   }
-               } else if (player.c == 0) {
+               } else if (player.pendingPrepareAcks == 0) {
                   TrackSelectorResult result = (TrackSelectorResult)message.obj;
-                  player.a_5 = true;
-                  player.a_14 = result.a;
-                  player.b_3 = result.a_4;
-                  TrackSelector selector = (TrackSelector)player.a_7;
-                  TrackSelectionInfo selectionInfo = (TrackSelectionInfo)result.a_5;
+                  player.tracksSelected = true;
+                  player.trackGroups = result.groups;
+                  player.trackSelections = result.selections;
+                  TrackSelector selector = (TrackSelector)player.trackSelector;
+                  TrackSelectionInfo selectionInfo = (TrackSelectionInfo)result.info;
                   listeners = player.a_9.iterator();
 
                   while(listeners.hasNext()) {
-                     ((PlayerEventListener)listeners.next()).e(player.a_14, player.b_3);
+                     ((PlayerEventListener)listeners.next()).onTracksChanged(player.trackGroups, player.trackSelections);
                   }
                }
             } else {
@@ -114,23 +114,23 @@ public final class PlayerEventHandler extends Handler {
                   enabled = false;
                }
 
-               player.c_2 = enabled;
+               player.isLoading = enabled;
                listeners = player.a_9.iterator();
 
                while(listeners.hasNext()) {
-                  ((PlayerEventListener)listeners.next()).j(player.c_2);
+                  ((PlayerEventListener)listeners.next()).onLoadingChanged(player.isLoading);
                }
             }
          } else {
-            player.a_8 = message.arg1;
+            player.playbackState = message.arg1;
             listeners = player.a_9.iterator();
 
             while(listeners.hasNext()) {
-               ((PlayerEventListener)listeners.next()).f(player.b_2, player.a_8);
+               ((PlayerEventListener)listeners.next()).onPlayerStateChanged(player.playWhenReady, player.playbackState);
             }
          }
       } else {
-         player.c--;
+         player.pendingPrepareAcks--;
       }
 
    }

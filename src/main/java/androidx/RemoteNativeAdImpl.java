@@ -21,8 +21,8 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final Bundle b() throws RemoteException {
-        return this.a_5.d();
+    public final Bundle getExtras() throws RemoteException {
+        return this.a_5.getExtras();
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final boolean I(Bundle bundle) throws RemoteException {
-        return this.a_4.l(bundle);
+    public final boolean recordImpression(Bundle bundle) throws RemoteException {
+        return this.a_4.recordImpression(bundle);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final VideoControllerBinder getVideoController() throws RemoteException {
-        return this.a_5.h();
+        return this.a_5.getVideoController();
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void destroy() throws RemoteException {
-        this.a_4.a();
+        this.a_4.destroy();
     }
 
     @Override
-    public final List<?> h() throws RemoteException {
-        return this.a_5.f();
+    public final List<?> getImages() throws RemoteException {
+        return this.a_5.getImages();
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final String x() throws RemoteException {
+    public final String getAdvertiser() throws RemoteException {
         NativeAdData nativeAdData2 = this.a_5;
         synchronized (nativeAdData2) {
             // Text assets are looked up by key while holding nativeAdData's monitor.
-            return nativeAdData2.t("advertiser");
+            return nativeAdData2.getTextAsset("advertiser");
         }
     }
 
@@ -116,10 +116,10 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final String w() throws RemoteException {
+    public final String getStore() throws RemoteException {
         NativeAdData nativeAdData2 = this.a_5;
         synchronized (nativeAdData2) {
-            return nativeAdData2.t("store");
+            return nativeAdData2.getTextAsset("store");
         }
     }
 
@@ -132,29 +132,29 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final NativeAdImage p() throws RemoteException {
+    public final NativeAdImage getIcon() throws RemoteException {
         NativeAdData nativeAdData2 = this.a_5;
         NativeAdImage result;
         synchronized (nativeAdData2) {
             // The field is read under the lock and returned after the lock is released.
-            result = nativeAdData2.a_9;
+            result = nativeAdData2.icon;
         }
         return result;
     }
 
     @Override
-    public final void R6() {
+    public final void recordCustomClickGesture() {
         NativeAdManager adManager2 = this.a_4;
         synchronized (adManager2) {
             // Without an associated ad view, the call only logs and records nothing.
-            if (adManager2.a == null) {
+            if (adManager2.adView == null) {
                 Helpers.Utils.logError("Ad should be associated with an ad view before calling recordCustomClickGesture()", null);
                 return;
             }
             // The flag passed to RecordCustomClickGestureTask depends on whether the view is a p42.
-            boolean z = adManager2.a instanceof p42;
+            boolean z = adManager2.adView instanceof p42;
             // The work runs on executor a_11; only its submission happens under the lock.
-            adManager2.a_11.execute(new RecordCustomClickGestureTask(adManager2, z));
+            adManager2.executor.execute(new RecordCustomClickGestureTask(adManager2, z));
         }
     }
 
@@ -163,7 +163,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
         NativeAdManager adManager2 = this.a_4;
         synchronized (adManager2) {
             // Setting the listener replaces any previous one.
-            adManager2.a_23.a.set(listener);
+            adManager2.listeners.listener.set(listener);
         }
     }
 
@@ -174,10 +174,10 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final String u() throws RemoteException {
+    public final String getPrice() throws RemoteException {
         NativeAdData nativeAdData2 = this.a_5;
         synchronized (nativeAdData2) {
-            return nativeAdData2.t("price");
+            return nativeAdData2.getTextAsset("price");
         }
     }
 
@@ -196,11 +196,11 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     }
 
     @Override
-    public final double m() throws RemoteException {
+    public final double getStarRating() throws RemoteException {
         NativeAdData nativeAdData2 = this.a_5;
         double value;
         synchronized (nativeAdData2) {
-            value = nativeAdData2.a;
+            value = nativeAdData2.starRating;
         }
         return value;
     }
@@ -215,7 +215,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final ar0 e0() throws RemoteException {
-        return this.a_4.a_22.a();
+        return this.a_4.source.a();
     }
 
     @Override

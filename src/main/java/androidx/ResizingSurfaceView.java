@@ -21,26 +21,26 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     /**
      * EGL attribute list for choosing the config, ended by the 12344 terminator.
      */
-    public static final int[] a = new int[]{12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344, 0, 12344};
+    public static final int[] EGL_CONFIG_ATTRIBUTES = new int[]{12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344, 0, 12344};
     /**
      * Context attribute list, also ended by 12344.
      */
-    public static final int[] b = new int[]{12440, 2, 12344};
-    public AttachedListener a_7 = new AttachedListener();
+    public static final int[] EGL_CONTEXT_ATTRIBUTES = new int[]{12440, 2, 12344};
+    public AttachedListener attachedListener = new AttachedListener();
     public int a_10 = 0;
     /**
      * A fair lock guards registration of the attach and layout listeners.
      */
-    public final ReentrantLock a_9 = new ReentrantLock(true);
+    public final ReentrantLock listenerLock = new ReentrantLock(true);
     /**
      * When true, onMeasure sizes the view from the aspect ratio held in b_2 instead of the default
      * measurement.
      */
-    public boolean b_4 = true;
-    public GlobalLayoutMatrixListener a_8 = new GlobalLayoutMatrixListener();
-    public OnSizeChangeListener a_4;
+    public boolean measureBasedOnAspectRatio = true;
+    public GlobalLayoutMatrixListener globalLayoutListener = new GlobalLayoutMatrixListener();
+    public OnSizeChangeListener onSizeChangeListener;
     public MatrixManager a_6 = new MatrixManager();
-    public Point a_5 = new Point(0, 0);
+    public Point lastNotifiedSize = new Point(0, 0);
     public int b_3 = 0;
     public Point b_2 = new Point(0, 0);
 
@@ -50,15 +50,15 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
 
     // Clears the surface by swapping a single empty frame through a temporary EGL context.
     @Override
-    public void b() {
+    public void clearSurface() {
         try {
             EGL10 egl = (EGL10)EGLContext.getEGL();
             EGLDisplay display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
             // Only configs[0] is used, so the first matching config is the one chosen.
             egl.eglInitialize(display, (int[])null);
             EGLConfig[] configs = new EGLConfig[1];
-            egl.eglChooseConfig(display, a, configs, 1, new int[1]);
-            EGLContext context = egl.eglCreateContext(display, configs[0], EGL10.EGL_NO_CONTEXT, b);
+            egl.eglChooseConfig(display, EGL_CONFIG_ATTRIBUTES, configs, 1, new int[1]);
+            EGLContext context = egl.eglCreateContext(display, configs[0], EGL10.EGL_NO_CONTEXT, EGL_CONTEXT_ATTRIBUTES);
             EGLSurface surface = egl.eglCreateWindowSurface(display, configs[0], this, new int[]{12344});
             egl.eglMakeCurrent(display, surface, surface, context);
             // Each create or make-current step is undone in reverse order, so nothing is left
@@ -75,16 +75,16 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     public void c(int width, int height) {
-        Point size = this.a_5;
+        Point size = this.lastNotifiedSize;
         // Listeners and rescaling fire only when the measured size actually changes.
         if (size.x != width || size.y != height) {
-            size = this.a_5;
+            size = this.lastNotifiedSize;
             size.x = width;
             size.y = height;
             this.d();
-            ResizingSurfaceView.OnSizeChangeListener listener = this.a_4;
+            ResizingSurfaceView.OnSizeChangeListener listener = this.onSizeChangeListener;
             if (listener != null) {
-                listener.a(width, height);
+                listener.onVideoSurfaceSizeChange(width, height);
             }
         }
 
@@ -92,23 +92,23 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
 
     // Reapplies the scale type on the next layout pass, waiting for attachment when detached.
     public void d() {
-        this.a_9.lock();
+        this.listenerLock.lock();
         // A view with no window token has no usable layout pass yet, so the layout listener is
         // deferred until attach.
         if (this.getWindowToken() == null) {
-            this.addOnAttachStateChangeListener(this.a_7);
+            this.addOnAttachStateChangeListener(this.attachedListener);
         } else {
-            this.getViewTreeObserver().addOnGlobalLayoutListener(this.a_8);
+            this.getViewTreeObserver().addOnGlobalLayoutListener(this.globalLayoutListener);
         }
 
-        this.a_9.unlock();
+        this.listenerLock.unlock();
     }
 
     /**
      * Returns false when either dimension is zero, meaning there is not yet a usable size.
      */
-    public boolean e(int width, int height) {
-        this.a_6.g(width, height);
+    public boolean updateVideoSize(int width, int height) {
+        this.a_6.setVideoSize(width, height);
         this.d();
         Point size = this.b_2;
         size.x = width;
@@ -117,7 +117,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     public VideoScaleType getScaleType() {
-        return this.a_6.c();
+        return this.a_6.getCurrentScaleType();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (!this.b_4) {
+        if (!this.measureBasedOnAspectRatio) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             this.c(this.getMeasuredWidth(), this.getMeasuredHeight());
         } else {
@@ -194,16 +194,16 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     public void setMeasureBasedOnAspectRatioEnabled(boolean enabled) {
-        this.b_4 = enabled;
+        this.measureBasedOnAspectRatio = enabled;
         this.requestLayout();
     }
 
     public void setOnSizeChangeListener(ResizingSurfaceView.OnSizeChangeListener listener) {
-        this.a_4 = listener;
+        this.onSizeChangeListener = listener;
     }
 
     public void setScaleType(VideoScaleType scaleType) {
-        this.a_6.f(this, scaleType);
+        this.a_6.applyScaleType(this, scaleType);
     }
 
     public class AttachedListener implements View.OnAttachStateChangeListener {
@@ -212,11 +212,11 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
 
         @Override
         public void onViewAttachedToWindow(View view) {
-            ResizingSurfaceView.this.a_9.lock();
-            ResizingSurfaceView.this.getViewTreeObserver().addOnGlobalLayoutListener(ResizingSurfaceView.this.a_8);
+            ResizingSurfaceView.this.listenerLock.lock();
+            ResizingSurfaceView.this.getViewTreeObserver().addOnGlobalLayoutListener(ResizingSurfaceView.this.globalLayoutListener);
             // A one-shot listener that moves the work to the layout observer on the first attach.
             ResizingSurfaceView.this.removeOnAttachStateChangeListener(this);
-            ResizingSurfaceView.this.a_9.unlock();
+            ResizingSurfaceView.this.listenerLock.unlock();
         }
 
         @Override
@@ -233,12 +233,12 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
             ResizingSurfaceView view = ResizingSurfaceView.this;
             // Reapplying the current scale type relays out against the new size. The listener then
             // removes itself, so it runs only once per d() call.
-            view.setScaleType(view.a_6.c());
+            view.setScaleType(view.a_6.getCurrentScaleType());
             ResizingSurfaceView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
     }
 
     public interface OnSizeChangeListener {
-        void a(int width, int height);
+        void onVideoSurfaceSizeChange(int width, int height);
     }
 }

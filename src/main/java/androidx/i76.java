@@ -7,7 +7,7 @@ public final class i76 extends AndroidSocketAdapter {
     /**
      * Single shared instance, built with a null constructor argument.
      */
-    public static final i76.a a = new i76.a(null);
+    public static final i76.a COMPANION = new i76.a(null);
 
     public static final class a {
         public a(DefaultConstructorMarker marker) {

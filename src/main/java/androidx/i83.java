@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 public final class i83 implements Callable {
-    public final Context a;
+    public final Context context;
 
     public i83(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     @Override
     public final Object call() {
         // EventLogger is created afresh on each call() with the "GLAS" tag, never earlier.
-        return new EventLogger(this.a, "GLAS");
+        return new EventLogger(this.context, "GLAS");
     }
 }

@@ -15,7 +15,7 @@ public final class it3 extends ReflectiveSignalTask {
          String result = (String)method.invoke((Object)null);
          ParsedLongPair parsed = new ParsedLongPair(result);
          ProtoMessage.Builder builder = this.builder;
-         long value = parsed.a;
+         long value = parsed.first;
          // When isBuilt is set, copyOnWrite() runs before the first write and isBuilt is then
          // cleared, so copyOnWrite() runs at most once across both writes.
          if (builder.isBuilt) {
@@ -25,17 +25,17 @@ public final class it3 extends ReflectiveSignalTask {
 
          SignalsMessage message = (SignalsMessage)builder.instance;
          // Bit 4096 marks zzhc as present. Bit 8192 below marks zzhd the same way.
-         message.zzfn |= 4096;
+         message.presenceBits |= 4096;
          message.zzhc = value;
          builder = this.builder;
-         value = parsed.b;
+         value = parsed.second;
          if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
          }
 
          message = (SignalsMessage)builder.instance;
-         message.zzfn |= 8192;
+         message.presenceBits |= 8192;
          message.zzhd = value;
       }
    }

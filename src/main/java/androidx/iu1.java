@@ -1,14 +1,14 @@
 package androidx;
 
 public final class iu1 implements ListenerCall {
-   public final y64 a;
+   public final y64 payload;
 
    public iu1(y64 payload) {
-      this.a = payload;
+      this.payload = payload;
    }
 
    @Override
-   public final void a(Object listener) {
-      ((PayloadListener)listener).N(this.a);
+   public final void callOn(Object listener) {
+      ((PayloadListener)listener).onPayload(this.payload);
    }
 }

@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface iv0 extends IInterface {
-   void C1(RemoteRequestParcel request, RemoteRequestCallback callback) throws RemoteException;
+   void sendRequest(RemoteRequestParcel request, RemoteRequestCallback callback) throws RemoteException;
 }

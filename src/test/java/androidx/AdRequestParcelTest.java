@@ -33,7 +33,7 @@ public class AdRequestParcelTest {
   @Test
   public void requestAgentIsTheCallerOfLoadAdOutsideTheAppsPackage() {
     assertEquals(getClass().getName(), SearchAdView.loadAd(appPackage("org.example.app")).requestAgent);
-    assertNull(AdRequestParcelFactory.a(appPackage("org.example.app"), new AdRequestData()).requestAgent);
+    assertNull(AdRequestParcelFactory.createRequestParcel(appPackage("org.example.app"), new AdRequestData()).requestAgent);
     assertNull(SearchAdView.loadAd(appPackage("androidx")).requestAgent);
   }
 

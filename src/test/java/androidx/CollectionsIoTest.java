@@ -62,24 +62,24 @@ public class CollectionsIoTest {
   @Test
   public void segmentPoolHandsBackAndPoolsUpToItsLimit() {
     for (int i = 0; i < 9; i++) {
-      SegmentPool.b();
+      SegmentPool.take();
     }
     Segment[] segments = new Segment[9];
     for (int i = 0; i < 9; i++) {
       segments[i] = new Segment();
-      SegmentPool.a(segments[i]);
+      SegmentPool.recycle(segments[i]);
     }
     for (int i = 7; i >= 0; i--) {
-      Segment taken = SegmentPool.b();
+      Segment taken = SegmentPool.take();
       assertSame(segments[i], taken);
       assertNull(taken.a);
-      assertEquals(0, taken.b_3);
+      assertEquals(0, taken.limit);
     }
-    assertFalse(Arrays.asList(segments).contains(SegmentPool.b()));
+    assertFalse(Arrays.asList(segments).contains(SegmentPool.take()));
 
     Segment linked = new Segment();
     linked.a = new Segment();
-    assertThrows(IllegalArgumentException.class, () -> SegmentPool.a(linked));
+    assertThrows(IllegalArgumentException.class, () -> SegmentPool.recycle(linked));
   }
 
   @Test

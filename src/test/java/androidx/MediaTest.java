@@ -140,7 +140,7 @@ public class MediaTest {
   @Test
   public void surfaceViewMeasuresToAspectRatioPerMode() {
     ResizingSurfaceView view = new ResizingSurfaceView(RuntimeEnvironment.getApplication(), null);
-    view.e(1920, 1080);
+    view.updateVideoSize(1920, 1080);
     int exactly = MeasureSpec.EXACTLY;
     int atMost = MeasureSpec.AT_MOST;
     assertMeasured(view, MeasureSpec.makeMeasureSpec(1000, exactly),

@@ -27,13 +27,13 @@ public class PlayerEventHandlerTest {
   public void listen() {
     handler = new PlayerEventHandler(player, Looper.getMainLooper());
     player.a_9.add(new PlayerEventListener() {
-      public void a(PlaybackParameters parameters) { heard.add("parameters"); }
-      public void c(Object timeline, Object manifest) { heard.add("timeline " + timeline + manifest); }
-      public void d(zzhd error) { heard.add("error"); }
-      public void e(Object groups, Object selections) { heard.add("tracks " + groups + selections); }
-      public void f(boolean play, int state) { heard.add("state " + state); }
-      public void i() { heard.add("position"); }
-      public void j(boolean loading) { heard.add("loading " + loading); }
+      public void onPlaybackParametersChanged(PlaybackParameters parameters) { heard.add("parameters"); }
+      public void onTimelineChanged(Object timeline, Object manifest) { heard.add("timeline " + timeline + manifest); }
+      public void onPlayerError(zzhd error) { heard.add("error"); }
+      public void onTracksChanged(Object groups, Object selections) { heard.add("tracks " + groups + selections); }
+      public void onPlayerStateChanged(boolean play, int state) { heard.add("state " + state); }
+      public void onPositionDiscontinuity() { heard.add("position"); }
+      public void onLoadingChanged(boolean loading) { heard.add("loading " + loading); }
     });
   }
 
@@ -45,11 +45,11 @@ public class PlayerEventHandlerTest {
   @Test
   public void eachCodeUpdatesThePlayerAndTellsTheListeners() {
     TrackSelectorResult tracks = new TrackSelectorResult();
-    tracks.a = "G";
-    tracks.a_4 = "S";
+    tracks.groups = "G";
+    tracks.selections = "S";
     SourceInfo source = new SourceInfo();
-    source.a = "T";
-    source.a_4 = "M";
+    source.timeline = "T";
+    source.manifest = "M";
     PlaybackParameters parameters = new PlaybackParameters();
     send(1, 3, null);
     send(2, 1, null);
@@ -63,27 +63,27 @@ public class PlayerEventHandlerTest {
     send(8, 0, new zzhd());
     assertEquals(Arrays.asList("state 3", "loading true", "tracks GS", "position", "position",
         "timeline TM", "parameters", "error"), heard);
-    assertSame(parameters, player.a_15);
+    assertSame(parameters, player.playbackParameters);
     assertThrows(IllegalStateException.class, () -> send(9, 0, null));
   }
 
   @Test
   public void pendingPreparesAndSeeksHoldUpdatesBack() {
-    player.c = 1;
+    player.pendingPrepareAcks = 1;
     player.b = 3;
     SourceInfo source = new SourceInfo();
-    source.a_6 = 1;
+    source.seekAcks = 1;
     send(3, 0, new TrackSelectorResult());
     send(6, 0, source);
     send(5, 0, new PlaybackInfo());
-    assertFalse(player.a_5);
+    assertFalse(player.tracksSelected);
     send(0, 0, null);
     send(4, 1, new PlaybackInfo());
     PlaybackInfo info = new PlaybackInfo();
     send(4, 0, info);
-    assertEquals(0, player.c);
+    assertEquals(0, player.pendingPrepareAcks);
     assertEquals(0, player.b);
-    assertSame(info, player.a_17);
+    assertSame(info, player.playbackInfo);
     assertEquals(Arrays.asList(), heard);
   }
 }

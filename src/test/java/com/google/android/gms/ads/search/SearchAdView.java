@@ -10,7 +10,7 @@ import androidx.AdRequestParcelFactory;
 public final class SearchAdView {
 
   public static AdRequestParcel loadAd(Context context) {
-    return AdRequestParcelFactory.a(context, new AdRequestData());
+    return AdRequestParcelFactory.createRequestParcel(context, new AdRequestData());
   }
 
   /** Calls loadAd from this class, so that it is the request agent. */
