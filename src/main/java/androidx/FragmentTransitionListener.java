@@ -31,8 +31,7 @@ public class FragmentTransitionListener extends AnimatorListenerAdapter {
         View view = fragment.mView;
         // A fragment hidden during the animation stays hidden once the animation ends.
         if ((view != null) && fragment.mHidden) {
-            // 8 is View.GONE
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

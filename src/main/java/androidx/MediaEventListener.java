@@ -68,7 +68,7 @@ public interface MediaEventListener {
            
            public void inputFormatChanged(final MediaFormat format) {
              if (this.listener != null) {
-                 this.listener.onAudioInputFormatChanged((MediaFormat) format);
+                 this.listener.onAudioInputFormatChanged(format);
              }
             }
         }

@@ -934,7 +934,7 @@ public final class MediaFormat implements Parcelable {
       }
       // With no valid scheme on either side the result is null, not an empty DrmInfo.
       DrmInfo drmInitData2 =
-          result.isEmpty() ? null : new DrmInfo(schemeType, false, (DrmInfo.Scheme[]) result.toArray(new DrmInfo.Scheme[result.size()]));
+          result.isEmpty() ? null : new DrmInfo(schemeType, false, result.toArray(new DrmInfo.Scheme[result.size()]));
       return new MediaFormat(
           newId,
           newLabel,

@@ -49,7 +49,7 @@ import radio.radio105fm.app.activitys.NewsActivity;
 import radio.radio105fm.app.activitys.SplashActivity;
 import radio.radio105fm.app.services.MediaPlayerService;
 
-/** The app's jobs, through the screens as Robolectric runs them. */
+/** What the app does, through the screens as Robolectric runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private Application app;

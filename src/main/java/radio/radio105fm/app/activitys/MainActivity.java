@@ -96,7 +96,7 @@ public class MainActivity
 
         // Runtime permission checks apply only from API 23. On older versions the permission is
         // granted at install, so the call goes straight through.
-        if (Build.VERSION.SDK_INT > 22)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
         {
           if (checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED)
           {
@@ -156,7 +156,7 @@ public class MainActivity
     registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
     // video
-    videoView = (VideoView) findViewById(R.id.video);
+    videoView = findViewById(R.id.video);
     try
     {
       videoView.mediaPlayer = new MediaPlayer();
@@ -176,12 +176,12 @@ public class MainActivity
     }
 
     // progress bar
-    progressBar = (ProgressBar) findViewById(R.id.progressBar);
+    progressBar = findViewById(R.id.progressBar);
 
     // play button
-    playButton = (ImageView) findViewById(R.id.btPlay);
-    footerAnimationView = (ImageView) findViewById(R.id.animation_footer);
-    playAnimationView = (ImageView) findViewById(R.id.animation_play);
+    playButton = findViewById(R.id.btPlay);
+    footerAnimationView = findViewById(R.id.animation_footer);
+    playAnimationView = findViewById(R.id.animation_play);
     footerAnimation = (AnimationDrawable) footerAnimationView.getDrawable();
     playAnimation = (AnimationDrawable) playAnimationView.getDrawable();
 
@@ -215,7 +215,7 @@ public class MainActivity
     task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
     // Banner
-    adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
     builder.params.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
     adView.loadAd(builder.build());

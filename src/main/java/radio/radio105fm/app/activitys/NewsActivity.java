@@ -36,7 +36,7 @@ public class NewsActivity extends CompatActivity {
     // dismisses it.
     progressDialog = ProgressDialog.show(this, null, "Carregando not\u00edcias...", true);
 
-    newsList = (ListView) findViewById(R.id.lstNews);
+    newsList = findViewById(R.id.lstNews);
     newsAdapter = new NewsAdapter();
 
     // Loading runs off the UI thread so that the network fetch does not block the screen.
