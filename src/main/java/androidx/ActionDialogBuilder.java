@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.appcompat.app.AlertController;
-
 public class ActionDialogBuilder extends AlertDialogBase.Builder {
 
     public int actionType = 0;
@@ -17,18 +15,16 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
     public ActionDialogBuilder(Context context) {
         super(context);
         this.context = context;
-        // Sets a dialog parameter to false at creation.
-        super.params.mCancelable = false;
+        // The dialog cannot be cancelled by back or outside taps; the user must choose a button.
+        params.mCancelable = false;
     }
 
     public ActionDialogBuilder setTitleResource(int resId) {
-        AlertController.AlertParams params = super.params;
         params.mTitle = params.mContext.getText(resId);
         return this;
     }
 
     public ActionDialogBuilder setMessageResource(int resId) {
-        AlertController.AlertParams params = super.params;
         params.mMessage = params.mContext.getText(resId);
         return this;
     }
@@ -43,10 +39,8 @@ public class ActionDialogBuilder extends AlertDialogBase.Builder {
         // Both buttons are set and the dialog is shown in one call, so setters must be called
         // before this.
         this.setPositiveButton(accept, (dialogInterface, i) -> performAction(dialogInterface));
-        NegativeButtonListener negativeListener = NegativeButtonListener.INSTANCE;
-        AlertController.AlertParams params = super.params;
         params.mNegativeButtonText = params.mContext.getText(cancel);
-        super.params.mNegativeButtonListener = negativeListener;
+        params.mNegativeButtonListener = NegativeButtonListener.INSTANCE;
         this.show();
     }
 

@@ -11,7 +11,7 @@ public final class NativeAdViewHolderDelegateRemoteCreator extends RemoteCreator
    }
 
    @Override
-   public final Object a(IBinder binder) {
+   public final Object getRemoteCreator(IBinder binder) {
       // A null binder yields null rather than a proxy.
       if (binder == null) {
          return null;
