@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-public final class i83 implements Callable {
+public final class GlasEventLoggerCallable implements Callable {
     public final Context context;
 
-    public i83(Context context) {
+    public GlasEventLoggerCallable(Context context) {
         this.context = context;
     }
 

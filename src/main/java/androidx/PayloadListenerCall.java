@@ -1,9 +1,9 @@
 package androidx;
 
-public final class iu1 implements ListenerCall {
+public final class PayloadListenerCall implements ListenerCall {
    public final y64 payload;
 
-   public iu1(y64 payload) {
+   public PayloadListenerCall(y64 payload) {
       this.payload = payload;
    }
 

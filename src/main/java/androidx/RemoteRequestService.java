@@ -3,6 +3,6 @@ package androidx;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface iv0 extends IInterface {
+public interface RemoteRequestService extends IInterface {
    void sendRequest(RemoteRequestParcel request, RemoteRequestCallback callback) throws RemoteException;
 }
