@@ -10,7 +10,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** An empty request until the builder fills it; -1 in b_2 and c_3 means not given. */
+/**
+ * An empty request until the builder fills it; -1 in childDirectedTreatment and underAgeOfConsent
+ * means not given.
+ */
 public final class AdRequestData {
   public Date birthday;
   public String contentUrl;

@@ -111,7 +111,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         for (int i = 0; i < size; i++) {
             Chunk mediaChunk = mediaChunks.get(i);
             MediaFormat format = mediaChunk.a_6;
-            // Discards from the first chunk that is far enough ahead, has a lower a_4 than the
+            // Discards from the first chunk that is far enough ahead, has a lower bitrate than the
             // ideal format, is below 1280x720 and is shorter than the ideal format. A dimension of
             // -1 never qualifies.
             if (MediaTimeUtil.F(mediaChunk.a_8 - playbackPositionUs, this.c_2) >= this.c && format.bitrate < idealFormat.bitrate) {
@@ -164,7 +164,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         int lowestIndex = 0;
         for (int i = 0; i < this.a_4; i++) {
             if (nowMs == Long.MIN_VALUE || !r(i, nowMs)) {
-                // Returns the first eligible track whose speed-scaled a_4 fits. Otherwise it
+                // Returns the first eligible track whose speed-scaled bitrate fits. Otherwise it
                 // returns the last eligible track, or 0 when none is eligible.
                 if (Math.round(a_5[i].bitrate * this.c_2) <= effectiveBitrate) {
                     return i;

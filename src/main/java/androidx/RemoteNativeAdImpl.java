@@ -153,7 +153,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
             }
             // The flag passed to RecordCustomClickGestureTask depends on whether the view is a p42.
             boolean z = adManager2.adView instanceof p42;
-            // The work runs on executor a_11; only its submission happens under the lock.
+            // The work runs on the manager's executor; only its submission happens under the lock.
             adManager2.executor.execute(new RecordCustomClickGestureTask(adManager2, z));
         }
     }

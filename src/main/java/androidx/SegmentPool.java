@@ -57,7 +57,7 @@ public final class SegmentPool {
                 return;
             }
             int firstLimit = first != null ? first.limit : 0;
-            // b_3 on the head tracks pooled bytes at 8192 per segment, so a bucket holds at most 8
+            // limit on the head tracks pooled bytes at 8192 per segment, so a bucket holds at most 8
             // segments (65536).
             if (firstLimit < 65536) {
                 segment.a = first;
