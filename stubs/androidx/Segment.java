@@ -11,7 +11,7 @@ public final class Segment {
   public boolean shared;
   public final boolean owner;
   /** Next segment. */
-  public Segment a;
+  public Segment next;
   /** Previous segment. */
   public Segment prev;
 

@@ -10,13 +10,13 @@ import java.util.List;
  * Exposes native ad assets from NativeAdData and actions on NativeAdManager over a remote interface.
  */
 public final class RemoteNativeAdImpl extends RemoteNativeAd {
-    public final NativeAdManager a_4;
+    public final NativeAdManager adManager;
     public final NativeAdData a_5;
     public final String a;
 
     public RemoteNativeAdImpl(String adUnitId, NativeAdManager adManager, NativeAdData nativeAdData) {
         this.a = adUnitId;
-        this.a_4 = adManager;
+        this.adManager = adManager;
         this.a_5 = nativeAdData;
     }
 
@@ -27,7 +27,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void D(Bundle bundle) throws RemoteException {
-        this.a_4.i(bundle);
+        this.adManager.i(bundle);
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
         if (!FlagProvider.instance.flagReader.get(Flags.H3).booleanValue()) {
             return null;
         }
-        return this.a_4.a_8;
+        return this.adManager.a_8;
     }
 
     @Override
     public final boolean recordImpression(Bundle bundle) throws RemoteException {
-        return this.a_4.recordImpression(bundle);
+        return this.adManager.recordImpression(bundle);
     }
 
     @Override
     public final void z(Bundle bundle) throws RemoteException {
-        this.a_4.j(bundle);
+        this.adManager.j(bundle);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void destroy() throws RemoteException {
-        this.a_4.destroy();
+        this.adManager.destroy();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void N0() {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         // Calls on adManager's a_13 run while holding the adManager monitor, which serializes them
         // with the other synchronized calls.
         synchronized (adManager2) {
@@ -109,7 +109,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void l0() throws RemoteException {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             adManager2.a_13.l0();
         }
@@ -125,7 +125,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final boolean c0() {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             return adManager2.a_13.c0();
         }
@@ -144,7 +144,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void recordCustomClickGesture() {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             // Without an associated ad view, the call only logs and records nothing.
             if (adManager2.adView == null) {
@@ -160,7 +160,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void E(u94 listener) throws RemoteException {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             // Setting the listener replaces any previous one.
             adManager2.listeners.listener.set(listener);
@@ -170,7 +170,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
     @Override
     public final WrappedObject r() throws RemoteException {
         // Wraps the manager itself, not the ad data.
-        return new ObjectWrapper<>(this.a_4);
+        return new ObjectWrapper<>(this.adManager);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void K0(p94 listener) throws RemoteException {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             adManager2.a_13.K0(listener);
         }
@@ -207,7 +207,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void p0(m94 listener) throws RemoteException {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             adManager2.a_13.p0(listener);
         }
@@ -215,7 +215,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final ar0 e0() throws RemoteException {
-        return this.a_4.source.a();
+        return this.adManager.source.a();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class RemoteNativeAdImpl extends RemoteNativeAd {
 
     @Override
     public final void W0(at0 listener) throws RemoteException {
-        NativeAdManager adManager2 = this.a_4;
+        NativeAdManager adManager2 = this.adManager;
         synchronized (adManager2) {
             adManager2.a_13.W0(listener);
         }

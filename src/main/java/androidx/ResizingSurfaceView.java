@@ -39,7 +39,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     public boolean measureBasedOnAspectRatio = true;
     public GlobalLayoutMatrixListener globalLayoutListener = new GlobalLayoutMatrixListener();
     public OnSizeChangeListener onSizeChangeListener;
-    public MatrixManager a_6 = new MatrixManager();
+    public MatrixManager matrixManager = new MatrixManager();
     public Point lastNotifiedSize = new Point(0, 0);
     public int b_3 = 0;
     public Point b_2 = new Point(0, 0);
@@ -74,14 +74,14 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
 
     }
 
-    public void c(int width, int height) {
+    public void notifyOnSizeChangeListener(int width, int height) {
         Point size = this.lastNotifiedSize;
         // Listeners and rescaling fire only when the measured size actually changes.
         if (size.x != width || size.y != height) {
             size = this.lastNotifiedSize;
             size.x = width;
             size.y = height;
-            this.d();
+            this.updateMatrixOnLayout();
             ResizingSurfaceView.OnSizeChangeListener listener = this.onSizeChangeListener;
             if (listener != null) {
                 listener.onVideoSurfaceSizeChange(width, height);
@@ -91,7 +91,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     // Reapplies the scale type on the next layout pass, waiting for attachment when detached.
-    public void d() {
+    public void updateMatrixOnLayout() {
         this.listenerLock.lock();
         // A view with no window token has no usable layout pass yet, so the layout listener is
         // deferred until attach.
@@ -108,8 +108,8 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
      * Returns false when either dimension is zero, meaning there is not yet a usable size.
      */
     public boolean updateVideoSize(int width, int height) {
-        this.a_6.setVideoSize(width, height);
-        this.d();
+        this.matrixManager.setVideoSize(width, height);
+        this.updateMatrixOnLayout();
         Point size = this.b_2;
         size.x = width;
         size.y = height;
@@ -117,12 +117,12 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     public VideoScaleType getScaleType() {
-        return this.a_6.getCurrentScaleType();
+        return this.matrixManager.getCurrentScaleType();
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        this.d();
+        this.updateMatrixOnLayout();
         super.onConfigurationChanged(configuration);
     }
 
@@ -130,7 +130,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (!this.measureBasedOnAspectRatio) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            this.c(this.getMeasuredWidth(), this.getMeasuredHeight());
+            this.notifyOnSizeChangeListener(this.getMeasuredWidth(), this.getMeasuredHeight());
         } else {
             // Used as the measured size whenever b_2 does not hold two positive dimensions.
             int defaultWidth = getDefaultSize(this.b_2.x, widthMeasureSpec);
@@ -184,10 +184,10 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
                 }
 
                 this.setMeasuredDimension(width, height);
-                this.c(width, height);
+                this.notifyOnSizeChangeListener(width, height);
             } else {
                 this.setMeasuredDimension(defaultWidth, defaultHeight);
-                this.c(defaultWidth, defaultHeight);
+                this.notifyOnSizeChangeListener(defaultWidth, defaultHeight);
             }
         }
 
@@ -203,7 +203,7 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
     }
 
     public void setScaleType(VideoScaleType scaleType) {
-        this.a_6.applyScaleType(this, scaleType);
+        this.matrixManager.applyScaleType(this, scaleType);
     }
 
     public class AttachedListener implements View.OnAttachStateChangeListener {
@@ -232,8 +232,8 @@ public class ResizingSurfaceView extends SurfaceView implements VideoViewApi {
         public void onGlobalLayout() {
             ResizingSurfaceView view = ResizingSurfaceView.this;
             // Reapplying the current scale type relays out against the new size. The listener then
-            // removes itself, so it runs only once per d() call.
-            view.setScaleType(view.a_6.getCurrentScaleType());
+            // removes itself, so it runs only once per updateMatrixOnLayout() call.
+            view.setScaleType(view.matrixManager.getCurrentScaleType());
             ResizingSurfaceView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
     }

@@ -38,15 +38,15 @@ public final class SegmentPool {
             return new Segment();
         }
         // Pops the head; storing the next segment both updates the bucket and releases the lock.
-        atomicReference.set(andSet.a);
-        andSet.a = null;
+        atomicReference.set(andSet.next);
+        andSet.next = null;
         andSet.limit = 0;
         return andSet;
     }
 
     public static final void recycle(Segment segment) {
-        // Only unlinked segments (a and b both null) may be returned.
-        if (!(segment.a == null && segment.prev == null)) {
+        // Only unlinked segments (next and prev both null) may be returned.
+        if (!(segment.next == null && segment.prev == null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         } else if (!segment.shared) {
             Thread currentThread = Thread.currentThread();
@@ -60,12 +60,12 @@ public final class SegmentPool {
             // limit on the head tracks pooled bytes at 8192 per segment, so a bucket holds at most 8
             // segments (65536).
             if (firstLimit < 65536) {
-                segment.a = first;
+                segment.next = first;
                 segment.pos = 0;
                 segment.limit = firstLimit + 8192;
                 // If the bucket changed meanwhile, the segment is dropped and its link cleared.
                 if (!atomicReference.compareAndSet(first, segment)) {
-                    segment.a = null;
+                    segment.next = null;
                 }
             }
         }

@@ -72,13 +72,13 @@ public class CollectionsIoTest {
     for (int i = 7; i >= 0; i--) {
       Segment taken = SegmentPool.take();
       assertSame(segments[i], taken);
-      assertNull(taken.a);
+      assertNull(taken.next);
       assertEquals(0, taken.limit);
     }
     assertFalse(Arrays.asList(segments).contains(SegmentPool.take()));
 
     Segment linked = new Segment();
-    linked.a = new Segment();
+    linked.next = new Segment();
     assertThrows(IllegalArgumentException.class, () -> SegmentPool.recycle(linked));
   }
 
