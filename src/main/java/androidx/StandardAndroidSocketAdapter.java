@@ -1,5 +1,7 @@
 package androidx;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's default constructor marker.
-package androidx;
-
-public final class DefaultConstructorMarker {
-  private DefaultConstructorMarker() {
-  }
-}
