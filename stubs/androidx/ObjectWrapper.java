@@ -1,7 +1,7 @@
 // Stand-in for Play services' object wrapper.
 package androidx;
 
-/** Passes {@link #a} over a binder within this process. */
+/** Passes {@link #wrapped} over a binder within this process. */
 public final class ObjectWrapper<T> extends BaseBinderStub implements WrappedObject {
   public final T wrapped;
 
