@@ -9,7 +9,10 @@ import android.app.Activity;
  */
 public class CompatActivity extends Activity {
 
-  /** Back dispatcher: with no callbacks of its own, {@link BackDispatcher#a()} ends the screen. */
+  /**
+   * Back dispatcher: with no callbacks of its own, {@link BackDispatcher#onBackPressed()} ends the
+   * screen.
+   */
   public final BackDispatcher onBackPressedDispatcher = new BackDispatcher(this);
 
   /** Returns the action bar wrapper of this screen. */

@@ -19,7 +19,7 @@ public final class AdRequestParcelFactory {
 
     /**
      * Builds the AdRequestParcel from an AdRequestData request, merging in the global
-     * configuration from GlobalAdSettings.a() and the calling class found on the stack.
+     * configuration from GlobalAdSettings.getInstance() and the calling class found on the stack.
      */
     public static AdRequestParcel createRequestParcel(Context context, AdRequestData request) {
         Date date = request.birthday;
@@ -58,8 +58,8 @@ public final class AdRequestParcelFactory {
                 }
                 StackTraceElement element = stackTrace[index];
                 String className = element.getClassName();
-                // A frame matches only if its method is loadAd and its class is one of the six AdClientUtil
-                // names, both compared case-insensitively.
+                // A frame matches only if its method is loadAd and its class is one of the six
+                // AdClientUtil names, both compared case-insensitively.
                 if (!"loadAd".equalsIgnoreCase(element.getMethodName()) || !(AdClientUtil.AD_VIEW_CLASS.equalsIgnoreCase(className) || AdClientUtil.INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtil.AD_LOADER_CLASS.equalsIgnoreCase(className) || AdClientUtil.PUBLISHER_AD_VIEW_CLASS.equalsIgnoreCase(className) || AdClientUtil.PUBLISHER_INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtil.SEARCH_AD_VIEW_CLASS.equalsIgnoreCase(className))) {
                     index++;
                 } else {
@@ -107,8 +107,8 @@ public final class AdRequestParcelFactory {
             configuredRating = "";
         }
         strArr[1] = configuredRating;
-        // Takes the larger of the request's value and the configured one using ContentRatingOrder.a; a null
-        // configured value counts as "".
+        // Takes the larger of the request's value and the configured one using
+        // ContentRatingOrder.COMPARATOR; a null configured value counts as "".
         String maxRating = Collections.max(Arrays.asList(strArr), ContentRatingOrder.COMPARATOR);
         ArrayList listCopy = new ArrayList<>(request.neighboringContentUrls);
         // For both numeric settings, the larger of the request's value and the configuration's

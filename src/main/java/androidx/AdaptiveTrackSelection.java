@@ -34,7 +34,8 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         public Factory(BandwidthMeter bandwidthMeter) {
             TimeSource clock = TimeSource.DEFAULT;
             this.a = bandwidthMeter;
-            // Defaults are in ms; the AdaptiveTrackSelection constructor converts the first three to µs.
+            // Defaults are in ms; the AdaptiveTrackSelection constructor converts the first three
+            // to µs.
             this.a_4 = 10000;
             this.b = 25000;
             this.c = 25000;

@@ -18,8 +18,8 @@ public class CrashlyticsVersionProvider implements VersionProvider {
         PackageManager packageManager = this.context.getPackageManager();
         String version = null;
         try {
-            // GET_META_DATA asks the package manager to include the manifest meta-data bundle, which is
-            // null when none is declared.
+            // GET_META_DATA asks the package manager to include the manifest meta-data bundle,
+            // which is null when none is declared.
             Bundle bundle = packageManager.getApplicationInfo(this.packageName, PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 version = bundle.getString("io.fabric.unity.crashlytics.version");

@@ -7,7 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Exposes native ad assets from NativeAdData and actions on NativeAdManager over a remote interface.
+ * Exposes native ad assets from NativeAdData and actions on NativeAdManager over a remote
+ * interface.
  */
 public final class RemoteNativeAdImpl extends RemoteNativeAd {
     public final NativeAdManager adManager;

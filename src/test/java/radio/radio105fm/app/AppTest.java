@@ -29,8 +29,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import androidx.AppUpdateManager;
-import androidx.UpdateComponentHolder;
 import androidx.UpdateComponent;
+import androidx.UpdateComponentHolder;
 import androidx.UpdateModule;
 
 import org.junit.Before;

@@ -21,14 +21,14 @@ import android.widget.Toast;
 
 import androidx.AdButtonHandler;
 import androidx.AdRequestInfo;
-import androidx.Helpers;
-import androidx.UpdateModule;
-import androidx.CompatActivity;
-import androidx.InAppUpdateHost;
-import androidx.InAppUpdateHelper;
-import androidx.UpdateComponentHolder;
-import androidx.UpdateComponent;
 import androidx.AppUpdateInfo;
+import androidx.CompatActivity;
+import androidx.Helpers;
+import androidx.InAppUpdateHelper;
+import androidx.InAppUpdateHost;
+import androidx.UpdateComponent;
+import androidx.UpdateComponentHolder;
+import androidx.UpdateModule;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -198,7 +198,8 @@ public class MainActivity
       {
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when no application context is available.
-        UpdateModule module = new UpdateModule(applicationContext == null ? this : applicationContext);
+        UpdateModule module =
+            new UpdateModule(applicationContext == null ? this : applicationContext);
         Preconditions.checkBuilderRequirement(module, UpdateModule.class);
         UpdateComponentHolder.component = new UpdateComponent(module);
       }
@@ -211,7 +212,8 @@ public class MainActivity
     // hand the task result back to the helper with request code 101
     Task<AppUpdateInfo> task = updateHelper.appUpdateManager.getAppUpdateInfo();
     // The task result is passed to the helper together with this activity and request code 101.
-    OnSuccessListener<AppUpdateInfo> listener = result -> updateHelper.startUpdateIfAvailable(this, 101, result);
+    OnSuccessListener<AppUpdateInfo> listener =
+        result -> updateHelper.startUpdateIfAvailable(this, 101, result);
     task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
     // Banner

@@ -6,8 +6,8 @@ import android.view.MenuItem;
 import android.widget.ListView;
 
 import androidx.CompatActivity;
-import androidx.NewsLoader;
 import androidx.NewsAdapter;
+import androidx.NewsLoader;
 
 import radio.radio105fm.app.R;
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.CompatActivity;
 import androidx.AdEventListener;
 import androidx.AdRequestInfo;
+import androidx.CompatActivity;
 import androidx.InterstitialController;
 
 import radio.radio105fm.app.R;

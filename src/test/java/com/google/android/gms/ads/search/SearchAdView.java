@@ -2,8 +2,8 @@ package com.google.android.gms.ads.search;
 
 import android.content.Context;
 
-import androidx.AdRequestParcel;
 import androidx.AdRequestData;
+import androidx.AdRequestParcel;
 import androidx.AdRequestParcelFactory;
 
 /** For the tests: one of the ad classes whose loadAd a request goes through. */
